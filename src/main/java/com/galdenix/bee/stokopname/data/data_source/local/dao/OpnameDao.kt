@@ -1,0 +1,24 @@
+package com.galdenix.bee.stokopname.data.data_source.local.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.galdenix.bee.stokopname.data.data_source.local.base.BaseDao
+import com.galdenix.bee.stokopname.data.data_source.local.model.OpnameEntity
+
+@Dao
+interface OpnameDao : BaseDao<OpnameEntity> {
+    @Query("SELECT * FROM sopname")
+    fun getOpnameList(): List<OpnameEntity>
+
+    /**
+     * Looks up by sopname_code; not suspend, so it must run off the main thread.
+     */
+    @Query("SELECT * FROM sopname WHERE sopname_code = :trxNo")
+    fun getOpnameByTrxNo(trxNo:String): OpnameEntity
+
+    /**
+     * Detail rows in sopnamed are not removed by this delete.
+     */
+    @Query("DELETE FROM sopname WHERE sopname_id = :trxNo")
+    suspend fun deleteOpname(trxNo: String)
+}

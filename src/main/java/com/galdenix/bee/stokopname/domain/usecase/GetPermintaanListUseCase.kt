@@ -1,0 +1,17 @@
+package com.galdenix.bee.stokopname.domain.usecase
+
+import com.galdenix.bee.stokopname.domain.model.Permintaan
+import com.galdenix.bee.stokopname.domain.repository.PermintaanRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class GetPermintaanListUseCase @Inject constructor(
+    private val permintaanRepository: PermintaanRepository,
+) {
+    /**
+     * List elements are nullable, so collectors must handle null entries inside the list.
+     */
+    operator fun invoke(): Flow<List<Permintaan?>> {
+        return permintaanRepository.getPermintaanList()
+    }
+}

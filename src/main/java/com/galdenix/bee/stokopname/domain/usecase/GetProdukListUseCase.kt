@@ -1,0 +1,17 @@
+package com.galdenix.bee.stokopname.domain.usecase
+
+import com.galdenix.bee.stokopname.domain.model.Item
+import com.galdenix.bee.stokopname.domain.repository.ItemRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class GetProdukListUseCase @Inject constructor(
+    private val itemRepository: ItemRepository,
+) {
+    /**
+     * Unlike the transaction lists, the item list here has non-null elements.
+     */
+    operator fun invoke(): Flow<List<Item>> {
+        return itemRepository.getItemList()
+    }
+}

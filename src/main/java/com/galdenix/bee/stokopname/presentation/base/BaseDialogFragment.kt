@@ -1,0 +1,55 @@
+package com.galdenix.bee.stokopname.presentation.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.DialogFragment
+import androidx.viewbinding.ViewBinding
+import com.galdenix.bee.stokopname.R
+
+abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment(), BaseInterface {
+    private var _binding: T? = null
+
+    protected val binding get() = _binding as T
+
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // STYLE_NORMAL keeps the title and frame, which are then changed through the window below.
+        setStyle(STYLE_NORMAL, android.R.style.ThemeOverlay_Material_Dialog_Alert)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        _binding = bindingInflater.invoke(inflater, container, false)
+        // The dialog already exists here, so its window can be styled before the content view is
+        // attached.
+        dialog?.window?.apply {
+            setBackgroundDrawable(
+                ContextCompat.getDrawable(
+                    requireActivity(),
+                    R.drawable.bg_rounded_transparent
+                )
+            )
+            // requestFeature must run before the dialog's content is set, or Android throws.
+            requestFeature(Window.FEATURE_NO_TITLE)
+        }
+        return _binding?.root ?: throw IllegalArgumentException("Required value was null.")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Hooks run only after the view exists, in the fixed order components, listeners,
+        // observers.
+        initComponents()
+        subscribeListeners()
+        subscribeObservers()
+    }
+}

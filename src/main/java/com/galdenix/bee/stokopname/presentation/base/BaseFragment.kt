@@ -1,0 +1,44 @@
+package com.galdenix.bee.stokopname.presentation.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+
+abstract class BaseFragment<T : ViewBinding> : Fragment(), BaseInterface {
+    private var _binding: T? = null
+
+    fun getBinding() = _binding as T
+
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // attachToRoot is false because the fragment manager adds the returned root to the
+        // container.
+        _binding = bindingInflater.invoke(inflater, container, false)
+        return requireNotNull(_binding).root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Hooks run only after the view exists, in the fixed order components, listeners,
+        // observers.
+        initComponents()
+        subscribeListeners()
+        subscribeObservers()
+    }
+
+    /**
+     * Drops the binding reference when the fragment itself is destroyed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
+}

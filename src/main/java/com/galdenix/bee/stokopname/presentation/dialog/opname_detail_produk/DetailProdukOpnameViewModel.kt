@@ -1,0 +1,36 @@
+package com.galdenix.bee.stokopname.presentation.dialog.opname_detail_produk
+
+import androidx.lifecycle.viewModelScope
+
+import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class DetailProdukOpnameViewModel @Inject constructor(
+
+) :
+    BaseViewModel<DetailProdukOpnameState, DetailProdukOpnameViewModel.UIEvent>() {
+
+    init {
+        setState(DetailProdukOpnameState())
+    }
+
+    /**
+     * Only checks that qty is non-empty, so any non-empty text passes. copy keeps every other
+     * field.
+     */
+    fun validateInput(): Job = viewModelScope.launch {
+        updateState(
+            state = state.copy(
+                isValid = state.qty.isNotEmpty()
+            )
+        )
+    }
+
+    sealed class UIEvent {
+
+    }
+}

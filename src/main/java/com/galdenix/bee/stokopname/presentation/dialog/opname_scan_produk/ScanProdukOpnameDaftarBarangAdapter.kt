@@ -1,0 +1,88 @@
+package com.galdenix.bee.stokopname.presentation.dialog.opname_scan_produk
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.galdenix.bee.stokopname.databinding.DaftarBarangOpnameLayoutBinding
+import com.galdenix.bee.stokopname.domain.model.OpnameDetail
+import com.galdenix.bee.stokopname.utils.gone
+
+/**
+ * Shows one row per opname detail. Editing a row changes that item's qty in place and reports it
+ * through onChangeQty. The delete button passes the same item to onDelete.
+ */
+class ScanProdukOpnameDaftarBarangAdapter(
+    private var items: List<OpnameDetail>?,
+    val onChangeQty: ((OpnameDetail) -> Unit),
+    val onDelete: ((OpnameDetail) -> Unit)
+) : RecyclerView.Adapter<ScanProdukOpnameDaftarBarangAdapter.ViewHolder>() {
+
+
+    fun setItem(items: List<OpnameDetail>?) {
+        this.items = items
+    }
+
+
+    class ViewHolder(val binding: DaftarBarangOpnameLayoutBinding) : RecyclerView.ViewHolder(binding.root)
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(DaftarBarangOpnameLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    }
+
+    override fun getItemCount(): Int {
+        // items must be non-null whenever RecyclerView asks for the count.
+        return items!!.size
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+
+        val item = items!![position]
+
+        holder.binding.tvQtyDaftarBarang.gone()
+        holder.binding.tvNamaDaftarBarang.apply {
+            if (item.itemname.isEmpty()) {
+                gone()
+            }
+        }
+        holder.binding.tvNamaDaftarBarang.text = item.itemname
+        holder.binding.tvBarcodeDaftarBarang.text = item.barcode
+        // The text is set before the watcher below is attached, so this initial value does not
+        // fire that watcher's onChangeQty.
+        holder.binding.etQtyProdukLabelDialog.setText(item.qty.toString())
+
+        holder.binding.etQtyProdukLabelDialog.addTextChangedListener(object : TextWatcher{
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                // An empty field keeps the previous qty but still reports the item, so clearing
+                // the field also reaches onChangeQty.
+                if (s.toString().isNotEmpty()){
+                    // item is the list element itself, so the new qty is already stored in the
+                    // list when the callback runs.
+                    item.qty = s.toString().toInt()
+                }
+
+                onChangeQty.invoke(
+                    item
+                )
+            }
+
+        })
+
+        holder.binding.btnHapusBarang.setOnClickListener {
+            onDelete.invoke(item)
+        }
+    }
+
+}

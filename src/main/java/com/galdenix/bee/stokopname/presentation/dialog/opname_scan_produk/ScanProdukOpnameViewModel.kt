@@ -1,0 +1,18 @@
+package com.galdenix.bee.stokopname.presentation.dialog.opname_scan_produk
+
+import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
+
+import javax.inject.Inject
+
+class ScanProdukOpnameViewModel @Inject constructor(
+) : BaseViewModel<ScanProdukOpnameState, ScanProdukOpnameViewModel.UIEvent>() {
+
+    sealed class UIEvent
+
+    /**
+     * Starts with an empty, non-null detail list rather than null.
+     */
+    init {
+        setState(ScanProdukOpnameState())
+    }
+}

@@ -1,0 +1,79 @@
+package com.galdenix.bee.stokopname.presentation.dialog.penerimaan_scan_produk
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.galdenix.bee.stokopname.databinding.DaftarBarangPenerimaanLayoutBinding
+import com.galdenix.bee.stokopname.domain.model.PenerimaanDetail
+import com.galdenix.bee.stokopname.utils.gone
+
+class ScanProdukPenerimaanDaftarBarangAdapter(
+    private var items: List<PenerimaanDetail>?,
+    val onChangeQty: (PenerimaanDetail) -> Unit,
+    val onDelete: (PenerimaanDetail) -> Unit
+) :
+    RecyclerView.Adapter<ScanProdukPenerimaanDaftarBarangAdapter.ViewHolder>() {
+
+    /**
+     * Only swaps the list reference. Nothing here redraws the rows, so the caller decides when to
+     * refresh.
+     */
+    fun setItem(items: List<PenerimaanDetail>?) {
+        this.items = items
+    }
+
+    class ViewHolder(val binding: DaftarBarangPenerimaanLayoutBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = DaftarBarangPenerimaanLayoutBinding.inflate(
+            LayoutInflater.from(parent.context), parent, false
+        )
+        return ViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int {
+        // Requires a non-null list by the time the list is measured; a null list throws here.
+        return items!!.size
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val detail = items!![position]
+        holder.binding.apply {
+            tvQtyDaftarBarang.gone()
+            // The name row is hidden for an empty item name, but its text is still assigned below.
+            if (detail.itemname.isEmpty()) {
+                tvNamaDaftarBarang.gone()
+            }
+            tvNamaDaftarBarang.text = detail.itemname
+            tvBarcodeDaftarBarang.text = detail.barcode
+            etQtyProdukLabelDialog.setText(detail.qty.toString())
+        }
+        holder.binding.etQtyProdukLabelDialog.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+
+            // An emptied field keeps the previous qty, yet onChangeQty still fires with that
+            // unchanged detail.
+            override fun afterTextChanged(e: Editable?) {
+                if (e.toString().isNotEmpty()) {
+                    // Mutates the detail held in items, so the list itself carries the edited qty.
+                    detail.qty = e.toString().toInt()
+                }
+                onChangeQty.invoke(detail)
+            }
+
+        })
+        holder.binding.btnHapusBarang.setOnClickListener {
+            onDelete.invoke(detail)
+        }
+    }
+
+}

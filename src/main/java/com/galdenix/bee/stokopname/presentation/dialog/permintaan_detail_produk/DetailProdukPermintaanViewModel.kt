@@ -1,0 +1,34 @@
+package com.galdenix.bee.stokopname.presentation.dialog.permintaan_detail_produk
+
+import androidx.lifecycle.viewModelScope
+import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class DetailProdukPermintaanViewModel @Inject constructor() :
+    BaseViewModel<DetailProdukPermintaanState, DetailProdukPermintaanViewModel.UIEvent>() {
+
+
+
+    sealed class UIEvent {
+
+    }
+
+    /**
+     * The initial qty is empty, so isValid stays false until validateInput runs.
+     */
+    init {
+        setState(DetailProdukPermintaanState())
+    }
+
+    /**
+     * Valid only means qty is non-empty, so "0" or any text passes. The Job lets callers wait on
+     * the update.
+     */
+    fun validateInput(): Job = viewModelScope.launch {
+        updateState(
+            state.copy(isValid = state.qty.isNotEmpty())
+        )
+    }
+}

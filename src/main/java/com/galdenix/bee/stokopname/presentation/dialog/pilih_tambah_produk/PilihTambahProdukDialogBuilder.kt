@@ -1,0 +1,116 @@
+package com.galdenix.bee.stokopname.presentation.dialog.pilih_tambah_produk
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import com.galdenix.bee.stokopname.R
+import com.galdenix.bee.stokopname.databinding.DialogPilihTambahProdukBinding
+import com.galdenix.bee.stokopname.domain.model.Item
+import com.galdenix.bee.stokopname.presentation.base.BaseBottomSheetDialogFragment
+import org.apache.poi.ss.usermodel.Cell
+import org.apache.poi.ss.usermodel.Row
+import org.apache.poi.ss.usermodel.Sheet
+import org.apache.poi.ss.usermodel.Workbook
+import org.apache.poi.ss.usermodel.WorkbookFactory
+
+/**
+ * Bottom sheet offering manual product entry or import from a spreadsheet. Imported rows are
+ * passed to onImporProduk.
+ */
+class PilihTambahProdukDialogBuilder(
+        val onImporProduk: (List<Item>) -> Unit,
+        override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogPilihTambahProdukBinding = DialogPilihTambahProdukBinding::inflate
+) : BaseBottomSheetDialogFragment<DialogPilihTambahProdukBinding>() {
+    override fun initComponents() {
+
+    }
+
+    override fun subscribeListeners() {
+        binding.apply {
+            llTambahManual.setOnClickListener {
+                dismiss()
+                findNavController().navigate(R.id.produkFormFragment)
+            }
+            llImportXls.setOnClickListener {
+                selectFile()
+            }
+        }
+    }
+
+    override fun subscribeObservers() {
+
+    }
+
+    fun selectFile() {
+        // Any file type can be picked, and WorkbookFactory decides whether it is a readable
+        // workbook.
+        val intent = Intent().setType("*/*").setAction(Intent.ACTION_GET_CONTENT)
+        // Request code 111 must match the check in onActivityResult.
+        startActivityForResult(Intent.createChooser(intent, "Select a file"), 111
+        )
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+
+            val uri = data?.data
+            if (uri != null) {
+                // The file is read before dismissing, while the activity is still reachable for
+                // the content resolver.
+                readFromExcelFile(uri)
+                dismiss()
+            }
+        }
+    }
+
+    fun readFromExcelFile(filepath: Uri){
+
+        val inputStream = activity?.contentResolver?.openInputStream(filepath)
+
+        val workbook: Workbook = WorkbookFactory.create(inputStream!!)
+
+        // Only the first sheet is imported.
+        val sheet: Sheet = workbook.getSheetAt(0)
+        val items: MutableList<Item> = mutableListOf()
+
+        // Counts the rows whose first cell is present and not blank
+        val lastRowOfSheet: Int = sheet.lastRowNum
+        var rowCount = 0
+        // For example, a header plus three filled rows gives rowCount 4, so rows 1 to 3 are
+        // imported.
+        if (lastRowOfSheet >= 0) {
+            for (i in 0..lastRowOfSheet) {
+                val row: Row? = sheet.getRow(i)
+                if (row != null) {
+                    val firstCell = row.getCell(0)
+                    if (firstCell != null && firstCell.cellType != Cell.CELL_TYPE_BLANK) {
+                        rowCount++
+                    }
+                }
+            }
+        }
+
+        // The first row is the header
+        for (i in 0 until rowCount){
+            // Row 0 is skipped. Column index 1 fills row and index 2 fills barcode, both as the
+            // cell's string form.
+            if (i > 0){
+                items.add(Item(
+                        row = sheet.getRow(i).getCell(1).toString(),
+                        barcode = sheet.getRow(i).getCell(2).toString()
+                )
+                )
+            }
+        }
+
+        // A sheet with only a header still passes an empty list.
+        onImporProduk.invoke(items)
+
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.galdenix.bee.stokopname.presentation.ui.opname_detail
+
+import androidx.lifecycle.viewModelScope
+
+import com.galdenix.bee.stokopname.domain.model.Opname
+import com.galdenix.bee.stokopname.domain.usecase.DeleteOpnameDetailUseCase
+import com.galdenix.bee.stokopname.domain.usecase.DeleteOpnameUseCase
+import com.galdenix.bee.stokopname.domain.usecase.GetOpnameDetailByIdUseCase
+import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class OpnameDetailViewModel @Inject constructor(
+    private val getOpnameDetailByIdUseCase: GetOpnameDetailByIdUseCase,
+    private val deleteOpnameUseCase: DeleteOpnameUseCase,
+    private val deleteOpnameDetailUseCase: DeleteOpnameDetailUseCase
+) : BaseViewModel<OpnameDetailState, OpnameDetailViewModel.UIEvent>() {
+
+    init {
+        setState(OpnameDetailState())
+    }
+
+    fun setOpnameDetail(opname: Opname?) = updateState(getState().copy(
+        opname = opname
+    ))
+
+    /**
+     * Does nothing while no opname is set. Otherwise it collects until the flow completes or
+     * viewModelScope is cancelled.
+     */
+    fun getOpnameDetailFromDB() = viewModelScope.launch {
+        getState().opname?.let {
+            getOpnameDetailByIdUseCase(it.trxno).collect { items ->
+                if (items.isNotEmpty()){
+                    updateState(getState().copy(
+                        listOpnameDetail = items
+                    ))
+                }
+            }
+        }
+    }
+
+    /**
+     * The header and its detail rows are both removed by the same trxno. Nothing is deleted when
+     * no opname is set.
+     */
+    fun onDeleteOpname() = viewModelScope.launch {
+        getState().opname?.let { opnameObj ->
+            deleteOpnameUseCase(opnameObj.trxno)
+            deleteOpnameDetailUseCase(opnameObj.trxno)
+        }
+    }
+
+    sealed class UIEvent
+}

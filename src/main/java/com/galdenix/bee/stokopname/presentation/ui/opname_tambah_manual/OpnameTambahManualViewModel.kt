@@ -1,0 +1,33 @@
+package com.galdenix.bee.stokopname.presentation.ui.opname_tambah_manual
+
+import androidx.lifecycle.viewModelScope
+
+import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class OpnameTambahManualViewModel @Inject constructor() : BaseViewModel<OpnameTambahManualState, OpnameTambahManualViewModel.UIEvent>() {
+    init {
+        // Every field starts empty, so isValid stays false until validateInput runs.
+        setState(OpnameTambahManualState())
+    }
+
+    /**
+     * Valid only when barcode, item name and quantity are all non-empty.
+     */
+    fun validateInput(): Job = viewModelScope.launch {
+        updateState(state.copy(
+            isValid =
+                state.barcode.isNotEmpty() &&
+                state.itemname.isNotEmpty() &&
+                state.qty.isNotEmpty()
+        ))
+    }
+
+    sealed class UIEvent {
+
+    }
+}

@@ -1,0 +1,45 @@
+package com.galdenix.bee.stokopname.presentation.ui.permintaan_pdt;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a container for the two modules below; it is never instantiated.
+ */
+public final class PermintaanPdtViewModel_HiltModules {
+  private PermintaanPdtViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string in KeyModule.provide(). A rename or package move has to
+     * update both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.galdenix.bee.stokopname.presentation.ui.permintaan_pdt.PermintaanPdtViewModel")
+    public abstract ViewModel binds(PermintaanPdtViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.galdenix.bee.stokopname.presentation.ui.permintaan_pdt.PermintaanPdtViewModel";
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.galdenix.bee.stokopname.presentation.ui.umum
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.galdenix.bee.stokopname.databinding.FragmentUmumBinding
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Inflates FragmentUmumBinding by default; the three BaseFragment hooks below have empty bodies.
+ */
+@AndroidEntryPoint
+class UmumFragment(
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentUmumBinding = FragmentUmumBinding::inflate
+) : BaseFragment<FragmentUmumBinding>() {
+
+    override fun initComponents() {
+    }
+
+    override fun subscribeListeners() {
+    }
+
+    override fun subscribeObservers() {
+    }
+}

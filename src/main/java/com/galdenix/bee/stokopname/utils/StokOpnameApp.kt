@@ -1,0 +1,15 @@
+package com.galdenix.bee.stokopname.utils
+
+import android.app.Application
+
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * Hilt generates the application-level component from this class.
+ */
+@HiltAndroidApp
+class StokOpnameApp: Application() {
+    val db by lazy {
+
+    }
+}
