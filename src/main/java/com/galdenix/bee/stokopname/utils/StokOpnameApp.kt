@@ -7,8 +7,8 @@ import dagger.hilt.android.HiltAndroidApp
 /**
  * Hilt generates the application-level component from this class.
  */
-@HiltAndroidApp
-class StokOpnameApp: Application() {
+@HiltAndroidApp(Application::class)
+class StokOpnameApp: Hilt_StokOpnameApp() {
     val db by lazy {
 
     }

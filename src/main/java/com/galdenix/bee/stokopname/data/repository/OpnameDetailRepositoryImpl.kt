@@ -33,15 +33,15 @@ class OpnameDetailRepositoryImpl @Inject constructor(
      * A null list does nothing. Each detail is inserted by its own call, so if one fails, the rows
      * inserted before it stay.
      */
-    override suspend fun addOpnameDetail(trxNo: String, mutableList: MutableList<OpnameDetail>?) {
+    override suspend fun addOpnameDetail(trxNo: String, mutableList: List<OpnameDetail>?) {
         withContext(dispatcher) {
             mutableList?.forEach {
-                // The trxNo argument is used for every row, and itemname is stored as item.
+                // The trxNo argument is used as sopname_id for every row.
                 opnameDetailDao.insertSingle(
                     OpnameDetailEntity(
-                        trxNo = trxNo,
+                        sopname_id = trxNo,
                         barcode = it.barcode,
-                        item = it.itemname,
+                        itemname = it.itemname,
                         qty = it.qty
                     )
                 )

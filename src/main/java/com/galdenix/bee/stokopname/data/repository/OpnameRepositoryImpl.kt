@@ -22,7 +22,7 @@ class OpnameRepositoryImpl @Inject constructor(
     private val opnameDao: OpnameDao,
     private val dispatcher: CoroutineDispatcher
 ) : OpnameRepository{
-    override fun getOpnameList(): Flow<List<Opname>?> {
+    override fun getOpnameList(): Flow<List<Opname>> {
         // The query runs anew each time the flow is collected. flowOn moves that DAO work onto the
         // injected dispatcher, not the collector's context.
         return flow {
@@ -42,7 +42,7 @@ class OpnameRepositoryImpl @Inject constructor(
     }
 
     override suspend fun addOpname(trxNo: String, userid: Int, empname: String, context: Context) {
-        // Read once so that trxdate and pickDate get the same timestamp, taken before switching to
+        // Read once so that trxdate and created_at get the same timestamp, taken before switching to
         // the dispatcher.
         val datenow = Date()
         withContext(dispatcher){
@@ -50,9 +50,9 @@ class OpnameRepositoryImpl @Inject constructor(
                 OpnameEntity(
                     trxno = trxNo,
                     trxdate = datenow,
-                    userName = empname,
-                    userId = userid,
-                    pickDate = datenow
+                    empname = empname,
+                    created_by = userid,
+                    created_at = datenow
                 )
             )
         }

@@ -18,11 +18,11 @@ class PenerimaanDetailRepositoryImpl @Inject constructor(
     private val penerimaanDetailDao: PenerimaanDetailDao,
     private val dispatcher: CoroutineDispatcher
 ) : PenerimaanDetailRepository{
-    override fun getPenerimaanDetailList(): Flow<List<PenerimaanDetail>?> {
+    override fun getPenerimaanDetailList(): Flow<List<PenerimaanDetail>> {
         TODO("Not yet implemented")
     }
 
-    override fun getPenerimaanDetailById(trxNo: String): Flow<List<PenerimaanDetail>?> {
+    override fun getPenerimaanDetailById(trxNo: String): Flow<List<PenerimaanDetail>> {
         // Emits a single list per collection, with one domain item per stored row for this trxNo.
         // The query runs on the injected dispatcher.
         return flow {
@@ -44,9 +44,9 @@ class PenerimaanDetailRepositoryImpl @Inject constructor(
             penerimaanDetailList?.forEach {
                 penerimaanDetailDao.insertSingle(
                     PenerimaanDetailEntity(
-                        trxno = trxNo,
-                        sku = it.barcode,
-                        itemName = it.itemname,
+                        prcv_id = trxNo,
+                        barcode = it.barcode,
+                        itemname = it.itemname,
                         qty = it.qty
                     )
                 )

@@ -23,10 +23,9 @@ class PermintaanDetailRepositoryImpl @Inject constructor(
     }
 
     /**
-     * A null trxNo is passed to the DAO unchanged. Emits a single snapshot per collection, queried
-     * on the injected dispatcher.
+     * Emits a single snapshot per collection, queried on the injected dispatcher.
      */
-    override fun getPermintaanDetailById(trxNo: String?): Flow<List<PermintaanDetail>> = flow {
+    override fun getPermintaanDetailById(trxNo: String): Flow<List<PermintaanDetail>> = flow {
         emit(permintaanDetailDao.getPermintaanDetailById(trxNo).map {
             PermintaanDetailMapper.fromDbToDomain(it)
         })

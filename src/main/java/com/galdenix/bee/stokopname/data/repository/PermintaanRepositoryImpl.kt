@@ -46,16 +46,16 @@ class PermintaanRepositoryImpl @Inject constructor(
         empname: String,
         context: Context
     ) {
-        // Taken once so dtrec and version hold the same instant.
+        // Taken once so trxdate and created_at hold the same instant.
         val datetime = Date()
         // The entity is built and inserted on the injected dispatcher, not the caller's context.
         withContext(dispatcher) {
             val permintaanEntity = PermintaanEntity(
-                notranso = trxNo,
-                dtrec = datetime,
+                trxno = trxNo,
+                trxdate = datetime,
                 empname = empname,
-                userid = userid,
-                version = datetime
+                created_by = userid,
+                created_at = datetime
             )
             permintaanDao.insertSingle(permintaanEntity)
         }

@@ -10,7 +10,7 @@ interface ItemRepository {
     /**
      * Looks up by barcode despite the ById name.
      */
-    fun getItemById(barcode: String): Flow<Item>
+    fun getItemById(barcode: String): Flow<Item?>
 
     suspend fun addItem(item: Item)
 

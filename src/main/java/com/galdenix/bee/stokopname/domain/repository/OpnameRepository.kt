@@ -8,9 +8,9 @@ interface OpnameRepository {
     fun getOpnameList(): Flow<List<Opname>>
 
     /**
-     * Keyed by transaction number; the Flow element type is non-null.
+     * Keyed by transaction number; the Flow element type is nullable.
      */
-    fun getOpnameByTrxNo(trxNo: String): Flow<Opname>
+    fun getOpnameByTrxNo(trxNo: String): Flow<Opname?>
 
     suspend fun addOpname(trxNo: String, userid: Int, empname: String, context: Context)
 

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow
 interface UserRepository {
 
     /**
-     * The element type is non-null, so a missing user can't be emitted as null.
+     * Emits null when no user is stored yet.
      */
-    fun getActiveUser(): Flow<User>
+    fun getActiveUser(): Flow<User?>
 
     suspend fun setUserProfil(user: User)
 

@@ -8,10 +8,7 @@ import kotlinx.coroutines.flow.Flow
 class GetPenerimaanListUseCase @Inject constructor(
     private val penerimaanRepository: PenerimaanRepository,
 ) {
-    /**
-     * List elements are nullable, so collectors must handle null entries inside the list.
-     */
-    operator fun invoke(): Flow<List<Penerimaan?>> {
+    operator fun invoke(): Flow<List<Penerimaan>> {
         return penerimaanRepository.getPenerimaanList()
     }
 }

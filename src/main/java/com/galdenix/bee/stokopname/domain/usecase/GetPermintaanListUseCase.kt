@@ -8,10 +8,7 @@ import kotlinx.coroutines.flow.Flow
 class GetPermintaanListUseCase @Inject constructor(
     private val permintaanRepository: PermintaanRepository,
 ) {
-    /**
-     * List elements are nullable, so collectors must handle null entries inside the list.
-     */
-    operator fun invoke(): Flow<List<Permintaan?>> {
+    operator fun invoke(): Flow<List<Permintaan>> {
         return permintaanRepository.getPermintaanList()
     }
 }

@@ -9,7 +9,7 @@ class GetProdukListUseCase @Inject constructor(
     private val itemRepository: ItemRepository,
 ) {
     /**
-     * Unlike the transaction lists, the item list here has non-null elements.
+     * The item list here has non-null elements.
      */
     operator fun invoke(): Flow<List<Item>> {
         return itemRepository.getItemList()

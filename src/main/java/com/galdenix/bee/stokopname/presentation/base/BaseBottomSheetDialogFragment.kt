@@ -17,6 +17,10 @@ abstract class BaseBottomSheetDialogFragment<T : ViewBinding> : AppCompatDialogF
 
     fun getBinding() = _binding as T
 
+    // The property's JVM getter is named binding() so it does not clash with getBinding().
+    @get:JvmName("binding")
+    protected val binding get() = _binding as T
+
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -12,6 +12,10 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), BaseInterface {
 
     fun getBinding() = _binding as T
 
+    // The property's JVM getter is named binding() so it does not clash with getBinding().
+    @get:JvmName("binding")
+    protected val binding get() = _binding as T
+
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
 
     override fun onCreateView(

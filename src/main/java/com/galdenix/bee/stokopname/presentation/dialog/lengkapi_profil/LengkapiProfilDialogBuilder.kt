@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 
 import com.galdenix.bee.stokopname.databinding.DialogCompleteProfilBinding
-import com.galdenix.bee.stokopname.presentation.base.BaseDialog
+import com.galdenix.bee.stokopname.presentation.base.BaseDialogFragment
 import com.galdenix.bee.stokopname.presentation.ui.beranda.BerandaFragmentDirections
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Cannot be closed by back press or an outside tap; only the button dismisses it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class LengkapiProfilDialogBuilder(
     val label: String,
     val desc: String,
@@ -24,7 +24,7 @@ class LengkapiProfilDialogBuilder(
     val btn: String,
     val onClick: (Any) -> Unit,
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCompleteProfilBinding = DialogCompleteProfilBinding::inflate
-) : BaseDialog<DialogCompleteProfilBinding>() {
+) : Hilt_LengkapiProfilDialogBuilder<DialogCompleteProfilBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,17 +15,18 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.DialogDetailProdukBinding
 import com.galdenix.bee.stokopname.domain.model.OpnameDetail
+import com.galdenix.bee.stokopname.presentation.base.BaseBottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class DetailProdukOpnameDialogBuilder(
     val barcode: String,
     val itemname: String,
     val onAddProdukOrOnDismiss: (OpnameDetail) -> Unit,
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDetailProdukBinding = DialogDetailProdukBinding::inflate
 
-) : BaseDialog<DialogDetailProdukBinding>() {
+) : Hilt_DetailProdukOpnameDialogBuilder<DialogDetailProdukBinding>() {
     val viewModel by viewModels<DetailProdukOpnameViewModel>()
 
     override fun initComponents() {
@@ -82,7 +83,7 @@ class DetailProdukOpnameDialogBuilder(
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.viewStates().collect {
                     it?.let {
-                        if (it.isValid()) {
+                        if (it.isValid) {
                             binding.btnDetailProdukDialog.background =
                                 ContextCompat.getDrawable(requireContext(), R.drawable.btn_rect_primary)
                             // The listener is replaced on each valid state rather than added

@@ -4,11 +4,13 @@ import androidx.lifecycle.viewModelScope
 
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DetailProdukOpnameViewModel @Inject constructor(
 
 ) :

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.galdenix.bee.stokopname.databinding.DialogScanProdukOpnameBinding
 import com.galdenix.bee.stokopname.domain.model.OpnameDetail
+import com.galdenix.bee.stokopname.presentation.base.BaseBottomSheetDialogFragment
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
 import com.galdenix.bee.stokopname.presentation.ui.opname_scanner.OpnameScannerFragmentDirections
 import com.galdenix.bee.stokopname.utils.gone
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * All callbacks receive the same list instance this dialog edits, not a copy.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class ScanProdukOpnameDialogBuilder(
     var daftarProduk: MutableList<OpnameDetail>?,
     val onChangeItemQty: (data: MutableList<OpnameDetail>?) -> Unit,
@@ -30,7 +31,7 @@ class ScanProdukOpnameDialogBuilder(
     val onProsesOpname: (data: MutableList<OpnameDetail>?) -> Unit,
     val onDismiss: (any: Any) -> Unit,
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogScanProdukOpnameBinding = DialogScanProdukOpnameBinding::inflate
-) : BaseDialogBuilder<DialogScanProdukOpnameBinding>() {
+) : Hilt_ScanProdukOpnameDialogBuilder<DialogScanProdukOpnameBinding>() {
 
     lateinit var produkAdapter: ScanProdukOpnameDaftarBarangAdapter
 
@@ -70,8 +71,8 @@ class ScanProdukOpnameDialogBuilder(
                 if (daftarProduk.isNullOrEmpty()) return@repeatOnLifecycle
                 produkAdapter = ScanProdukOpnameDaftarBarangAdapter(
                     daftarProduk,
-                    onUpdateItem = {data -> onUpdateQtyDaftarBarang(daftarProduk, data)},
-                    onDeleteItem = {data -> onDeleteDaftarBarang(daftarProduk, data)})
+                    onChangeQty = {data -> onUpdateQtyDaftarBarang(daftarProduk, data)},
+                    onDelete = {data -> onDeleteDaftarBarang(daftarProduk, data)})
                 binding.apply {
                     borderSeparatorScanOpname.visible()
                     tvDaftarBarangScanOpname.visible()
@@ -144,16 +145,16 @@ class ScanProdukOpnameDialogBuilder(
         DialogBuilderHelper
             .showDialogChoice(
                 requireContext(),
-                dialogTitle = "Ingin Batalkan Proses?",
-                description = "Apakah anda yakin ingin membatalkan \nproses ini? Seluruh data yang belum\ndisimpan akan hilang",
-                positifButtonText = "Ya",
+                title = "Ingin Batalkan Proses?",
+                msg = "Apakah anda yakin ingin membatalkan \nproses ini? Seluruh data yang belum\ndisimpan akan hilang",
+                textBtnPos = "Ya",
                 {
                     // Choosing "Ya" leaves without calling onProsesOpname, so unsaved items are
                     // not passed on.
                     dismiss()
                     findNavController().navigateUp()
                 },
-                negatifButtonText = "Batal"
+                textBtnNeg = "Batal"
             ).show(parentFragmentManager, "BatalProses")
     }
 }

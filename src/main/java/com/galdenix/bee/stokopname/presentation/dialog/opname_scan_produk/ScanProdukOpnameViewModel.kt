@@ -2,8 +2,10 @@ package com.galdenix.bee.stokopname.presentation.dialog.opname_scan_produk
 
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ScanProdukOpnameViewModel @Inject constructor(
 ) : BaseViewModel<ScanProdukOpnameState, ScanProdukOpnameViewModel.UIEvent>() {
 

@@ -15,16 +15,17 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.DialogDetailProdukBinding
 import com.galdenix.bee.stokopname.domain.model.PenerimaanDetail
+import com.galdenix.bee.stokopname.presentation.base.BaseBottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class DetailProdukPenerimaanDialogBuilder(
     val barcode:String,
     val itemname:String,
     val onAddProdukOrOnDismiss: (modelProduk: PenerimaanDetail) -> Unit,
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDetailProdukBinding = DialogDetailProdukBinding::inflate
-): BaseBottomSheetDialog<DialogDetailProdukBinding>() {
+): Hilt_DetailProdukPenerimaanDialogBuilder<DialogDetailProdukBinding>() {
     val viewModel by viewModels<DetailProdukPenerimaanViewModel>()
 
     override fun initComponents() {
@@ -38,7 +39,7 @@ class DetailProdukPenerimaanDialogBuilder(
         }
     }
 
-    override fun subscribeListeners() = with(binding) {
+    override fun subscribeListeners(): Unit = with(binding) {
         etQtyProdukValueDialog?.showSoftKeyboard()
         etQtyProdukValueDialog?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -66,7 +67,7 @@ class DetailProdukPenerimaanDialogBuilder(
                 viewModel.viewStates().collect { viewState ->
                     if (viewState != null) {
                         with(binding) {
-                            if (viewState.isValid()){
+                            if (viewState.isValid){
                                 btnDetailProdukDialog.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.btn_rect_primary))
                                 btnDetailProdukDialog.setOnClickListener {
 

@@ -2,6 +2,8 @@ package com.galdenix.bee.stokopname.presentation.dialog.penerimaan_scan_produk
 
 import android.os.Handler
 import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -9,21 +11,22 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.stokopname.databinding.DialogScanProdukPenerimaanBinding
 import com.galdenix.bee.stokopname.domain.model.PenerimaanDetail
+import com.galdenix.bee.stokopname.presentation.base.BaseBottomSheetDialogFragment
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
 import com.galdenix.bee.stokopname.presentation.ui.penerimaan_scanner.PenerimaanScannerFragmentDirections
 import com.galdenix.bee.stokopname.utils.gone
 import com.galdenix.bee.stokopname.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class ScanProdukPenerimaanDialogBuilder(
     var daftarProduk: MutableList<PenerimaanDetail>?,
     val onChangeItemQty: (List<PenerimaanDetail>?) -> Unit,
     val onDeleteItem: (List<PenerimaanDetail>?) -> Unit,
     val onProsesPenerimaan: (List<PenerimaanDetail>?) -> Unit,
     val onDismiss: (Any?) -> Unit,
-    override val bindingInflater: FBindingInflater<DialogScanProdukPenerimaanBinding> = DialogScanProdukPenerimaanBinding::inflate
-) : BaseCustomDialog<DialogScanProdukPenerimaanBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogScanProdukPenerimaanBinding = DialogScanProdukPenerimaanBinding::inflate
+) : Hilt_ScanProdukPenerimaanDialogBuilder<DialogScanProdukPenerimaanBinding>() {
 
     lateinit var produkAdapter: ScanProdukPenerimaanDaftarBarangAdapter
 
@@ -55,7 +58,7 @@ class ScanProdukPenerimaanDialogBuilder(
                 dismiss()
 
                 val action = PenerimaanScannerFragmentDirections.actionPenerimaanScannerToPenerimaanTambahManual()
-                findNavController().navigate(directions = action)
+                findNavController().navigate(action)
             }
         }
     }
@@ -69,9 +72,9 @@ class ScanProdukPenerimaanDialogBuilder(
                 daftarProduk?.let {
                     if (it.isNotEmpty()) {
                         produkAdapter = ScanProdukPenerimaanDaftarBarangAdapter(
-                            item = daftarProduk,
+                            items = daftarProduk,
                             onChangeQty = { item -> onUpdateQtyDaftarBarang(daftarProduk, item) },
-                            onDeleteQty = { item -> onDeleteDaftarBarang(daftarProduk, item) }
+                            onDelete = { item -> onDeleteDaftarBarang(daftarProduk, item) }
                         )
 
                         binding.apply {
@@ -146,14 +149,14 @@ class ScanProdukPenerimaanDialogBuilder(
         val dialog = DialogBuilderHelper.showDialogChoice(
             context = requireContext(),
             title = "Ingin Batalkan Proses?",
-            description = "Apakah anda yakin ingin membatalkan \nproses ini? Seluruh data yang belum\ndisimpan akan hilang",
-            textPositive = "Ya",
-            onPositive = {
+            msg = "Apakah anda yakin ingin membatalkan \nproses ini? Seluruh data yang belum\ndisimpan akan hilang",
+            textBtnPos = "Ya",
+            clickBtnPos = {
                 dismiss()
 
                 findNavController().navigateUp()
             },
-            textNegative = "Batal"
+            textBtnNeg = "Batal"
         )
         dialog.show(parentFragmentManager, "BatalProses")
     }

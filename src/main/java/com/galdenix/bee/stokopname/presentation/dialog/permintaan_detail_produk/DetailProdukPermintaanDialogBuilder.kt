@@ -15,16 +15,17 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.DialogDetailProdukBinding
 import com.galdenix.bee.stokopname.domain.model.PermintaanDetail
+import com.galdenix.bee.stokopname.presentation.base.BaseBottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class DetailProdukPermintaanDialogBuilder(
 	val barcode: String,
 	val itemname: String,
 	val onAddProdukOrOnDismiss: (permintaanDetail: PermintaanDetail) -> Unit,
 	override val bindingInflater: (layoutInflater: LayoutInflater, parent: ViewGroup?, attachToRoot: Boolean) -> DialogDetailProdukBinding = DialogDetailProdukBinding::inflate
-) : BaseDialogFragment<DialogDetailProdukBinding>() {
+) : Hilt_DetailProdukPermintaanDialogBuilder<DialogDetailProdukBinding>() {
 	val viewModel by viewModels<DetailProdukPermintaanViewModel>()
 
 
@@ -75,15 +76,15 @@ class DetailProdukPermintaanDialogBuilder(
 		viewLifecycleOwner.lifecycleScope.launch {
 			viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
 				viewModel.viewStates().collect {
-					if (it.isValid()) {
+					if (it?.isValid == true) {
 						binding.btnDetailProdukDialog.background =
 							ContextCompat.getDrawable(requireContext(), R.drawable.btn_rect_primary)
 						binding.btnDetailProdukDialog.setOnClickListener {
 							// Code and name come from the displayed text. Qty is read from the
 							// field at click time, not from state.qty.
 							val permintaanDetail = PermintaanDetail(
-								kodeProduk = binding.tvKodeProdukValueDialog.text.toString(),
-								namaProduk = binding.tvNamaProdukValueDialog.text.toString(),
+								barcode = binding.tvKodeProdukValueDialog.text.toString(),
+								itemname = binding.tvNamaProdukValueDialog.text.toString(),
 								qty = binding.etQtyProdukValueDialog.text.toString()
 									.toInt()
 							)
@@ -107,7 +108,7 @@ class DetailProdukPermintaanDialogBuilder(
 					// Dismissing sends the same callback a detail with empty code and name and qty
 					// 0. A dismiss() after a successful add also reaches here, so callers may
 					// receive both calls.
-					val dummyDetail = PermintaanDetail(kodeProduk = "", namaProduk = "", qty = 0)
+					val dummyDetail = PermintaanDetail(barcode = "", itemname = "", qty = 0)
 					onAddProdukOrOnDismiss(dummyDetail)
 				}
 			}
@@ -123,6 +124,7 @@ class DetailProdukPermintaanDialogBuilder(
 					tvNamaProdukLabelDialog.visibility = View.GONE
 					tvNamaProdukValueDialog.visibility = View.GONE
 				}
+				else -> {}
 			}
 		}
 	}

@@ -2,10 +2,12 @@ package com.galdenix.bee.stokopname.presentation.dialog.permintaan_detail_produk
 
 import androidx.lifecycle.viewModelScope
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DetailProdukPermintaanViewModel @Inject constructor() :
     BaseViewModel<DetailProdukPermintaanState, DetailProdukPermintaanViewModel.UIEvent>() {
 

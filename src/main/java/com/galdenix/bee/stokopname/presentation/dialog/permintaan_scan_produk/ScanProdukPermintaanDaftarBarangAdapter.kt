@@ -44,12 +44,12 @@ class ScanProdukPermintaanDaftarBarangAdapter(private var items: List<Permintaan
             // field instead.
             tvQtyDaftarBarang.gone()
             // A blank item name hides the name view.
-            if (po.Itemname.isEmpty()){
+            if (po.itemname.isEmpty()){
                 tvNamaDaftarBarang.gone()
             }
-            tvNamaDaftarBarang.text = po.Itemname
+            tvNamaDaftarBarang.text = po.itemname
             tvBarcodeDaftarBarang.text = po.barcode
-            etQtyProdukLabelDialog.setText(po.Qty.toString())
+            etQtyProdukLabelDialog.setText(po.qty.toString())
             etQtyProdukLabelDialog.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -61,7 +61,7 @@ class ScanProdukPermintaanDaftarBarangAdapter(private var items: List<Permintaan
                 override fun afterTextChanged(s: Editable?) {
                     // Clearing the field keeps the previous quantity, but the callback still fires
                     // with the item.
-                    if (s.toString().isNotEmpty()) po.Qty = s.toString().toInt()
+                    if (s.toString().isNotEmpty()) po.qty = s.toString().toInt()
                     onChangeQty.invoke(po)
                 }
             })

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.stokopname.databinding.DialogScanProdukPermintaanBinding
 import com.galdenix.bee.stokopname.domain.model.PermintaanDetail
+import com.galdenix.bee.stokopname.presentation.base.BaseBottomSheetDialogFragment
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
 import com.galdenix.bee.stokopname.presentation.ui.permintaan_scanner.PermintaanScannerFragmentDirections
 import com.galdenix.bee.stokopname.utils.gone
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Dialog listing scanned request items. Edits change daftarProduk in place, and each change passes
  * the whole list to its callback.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class ScanProdukPermintaanDialogBuilder(
     var daftarProduk: MutableList<PermintaanDetail>?,
     val onChangeItemQty: (MutableList<PermintaanDetail>?)-> Unit,
@@ -29,7 +30,7 @@ class ScanProdukPermintaanDialogBuilder(
     val onProsesPermintaan: (MutableList<PermintaanDetail>?)-> Unit,
     val onDismiss: (Any?)-> Unit,
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogScanProdukPermintaanBinding = DialogScanProdukPermintaanBinding::inflate,
-) : DialogBuilder<DialogScanProdukPermintaanBinding>
+) : Hilt_ScanProdukPermintaanDialogBuilder<DialogScanProdukPermintaanBinding>
     () {
 
     private lateinit var produkAdapter: ScanProdukPermintaanDaftarBarangAdapter

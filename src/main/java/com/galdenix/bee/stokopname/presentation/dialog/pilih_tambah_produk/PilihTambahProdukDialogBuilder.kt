@@ -97,11 +97,11 @@ class PilihTambahProdukDialogBuilder(
 
         // The first row is the header
         for (i in 0 until rowCount){
-            // Row 0 is skipped. Column index 1 fills row and index 2 fills barcode, both as the
-            // cell's string form.
+            // Row 0 is skipped. Column index 1 fills namaproduk and index 2 fills barcode, both as
+            // the cell's string form.
             if (i > 0){
                 items.add(Item(
-                        row = sheet.getRow(i).getCell(1).toString(),
+                        namaproduk = sheet.getRow(i).getCell(1).toString(),
                         barcode = sheet.getRow(i).getCell(2).toString()
                 )
                 )

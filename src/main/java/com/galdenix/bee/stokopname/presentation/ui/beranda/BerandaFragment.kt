@@ -9,6 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentBerandaBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.presentation.dialog.lengkapi_profil.LengkapiProfilDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 
 private const val TAG = "Complete Profil"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BerandaFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBerandaBinding = FragmentBerandaBinding::inflate
 ) : Hilt_BerandaFragment<FragmentBerandaBinding>() {
@@ -40,10 +41,10 @@ class BerandaFragment(
                     // No stored user yet: ask to complete the profile
                     if (it==null) {
                         LengkapiProfilDialogBuilder(
-                            LABEL = getString(R.string.tv_dialog_complete_profile_label),
-                            DESC = getString(R.string.tv_dialog_complete_profile_desc),
-                            ILLUST = R.drawable.illust_profile,
-                            BUTTON_TEXT = getString(R.string.btn_dialog_profile),
+                            label = getString(R.string.tv_dialog_complete_profile_label),
+                            desc = getString(R.string.tv_dialog_complete_profile_desc),
+                            illust = R.drawable.illust_profile,
+                            btn = getString(R.string.btn_dialog_profile),
                             { }
                         ).show(parentFragmentManager, TAG)
                     }

@@ -14,7 +14,7 @@ class BerandaViewModel @Inject constructor(
     private val getActiveUserUseCase: GetActiveUserUseCase) :
     BaseViewModel<BerandaState, BerandaViewModel.UIEvent>() {
 
-    val user: Flow<User> = getActiveUserUseCase()
+    val user: Flow<User?> = getActiveUserUseCase()
 
     init {
         // Sets an empty starting state so getState() has a value before any update.

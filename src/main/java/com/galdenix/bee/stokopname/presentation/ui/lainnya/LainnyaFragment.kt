@@ -8,16 +8,17 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.stokopname.databinding.FragmentLainnyaBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.utils.gone
 import com.galdenix.bee.stokopname.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LainnyaFragment(
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentLainnyaBinding = FragmentLainnyaBinding::inflate
-) : com.galdenix.bee.stokopname.ui.base.BaseFragment<FragmentLainnyaBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLainnyaBinding = FragmentLainnyaBinding::inflate
+) : Hilt_LainnyaFragment<FragmentLainnyaBinding>() {
 
     private val viewModel by viewModels<LainnyaViewModel>()
 

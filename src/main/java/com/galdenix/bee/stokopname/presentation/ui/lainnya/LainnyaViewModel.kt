@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class LainnyaViewModel @Inject constructor(getActiveUserUseCase: GetActiveUserUseCase) :
     BaseViewModel<LainnyaState, LainnyaViewModel.UIEvent>() {
 
-    val user: Flow<User> = getActiveUserUseCase()
+    val user: Flow<User?> = getActiveUserUseCase()
 
     init {
         setState(LainnyaState())

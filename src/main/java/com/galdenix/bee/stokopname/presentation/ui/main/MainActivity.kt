@@ -12,6 +12,7 @@ import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.ActivityMainBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseActivity
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
 import com.galdenix.bee.stokopname.utils.gone
 import com.galdenix.bee.stokopname.utils.visible
@@ -23,10 +24,10 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 const val TAG_BATAL_PROSES = "BatalProses"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MainActivity(
     override val bindingInflater: (LayoutInflater) -> ActivityMainBinding = ActivityMainBinding::inflate
-) : BindingActivity<ActivityMainBinding>() {
+) : Hilt_MainActivity<ActivityMainBinding>() {
     lateinit var navController: NavController
     private lateinit var navHostFragment: NavHostFragment
     private val viewModel: MainViewModel by viewModels()

@@ -17,7 +17,7 @@ class OpnameViewModel @Inject constructor(
     /**
      * invoke() runs once, at construction; all collectors of opname share this flow.
      */
-    val opname: Flow<List<Opname>?> = getOpnameListUseCase.invoke()
+    val opname: Flow<List<Opname>> = getOpnameListUseCase.invoke()
 
     init {
         // Default state is set before the screen observes it.

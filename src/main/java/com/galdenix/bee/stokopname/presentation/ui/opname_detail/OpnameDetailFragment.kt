@@ -16,6 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentOpnameDetailBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.domain.model.Opname
 import com.galdenix.bee.stokopname.presentation.ui.opname.OpnameDaftarBarangAdapter
 import com.galdenix.bee.stokopname.utils.DateFormatUtils
@@ -23,11 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OpnameDetailFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOpnameDetailBinding =
         FragmentOpnameDetailBinding::inflate
-) : BaseFragment<FragmentOpnameDetailBinding>() {
+) : Hilt_OpnameDetailFragment<FragmentOpnameDetailBinding>() {
 
     val viewModel: OpnameDetailViewModel by viewModels()
 

@@ -8,11 +8,13 @@ import com.galdenix.bee.stokopname.domain.usecase.DeleteOpnameUseCase
 import com.galdenix.bee.stokopname.domain.usecase.GetOpnameDetailByIdUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OpnameDetailViewModel @Inject constructor(
     private val getOpnameDetailByIdUseCase: GetOpnameDetailByIdUseCase,
     private val deleteOpnameUseCase: DeleteOpnameUseCase,

@@ -20,6 +20,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentOpnameInvoiceBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.domain.model.Opname
 import com.galdenix.bee.stokopname.domain.model.OpnameDetail
 import com.galdenix.bee.stokopname.presentation.ui.opname.OpnameDaftarBarangAdapter
@@ -36,11 +37,11 @@ import kotlinx.coroutines.launch
  * Shows one stock opname from the "opname" argument, with its detail rows, and lets the user save
  * or share it as an .xlsx file.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OpnameInvoiceFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOpnameInvoiceBinding =
         FragmentOpnameInvoiceBinding::inflate
-) : BaseFragment<FragmentOpnameInvoiceBinding>() {
+) : Hilt_OpnameInvoiceFragment<FragmentOpnameInvoiceBinding>() {
 
     val viewModel: OpnameInvoiceViewModel by viewModels()
 

@@ -6,10 +6,12 @@ import com.galdenix.bee.stokopname.domain.model.Opname
 import com.galdenix.bee.stokopname.domain.usecase.GetOpnameDetailByIdUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OpnameInvoiceViewModel @Inject constructor(private val getOpnameDetailByIdUseCase: GetOpnameDetailByIdUseCase)
     : BaseViewModel<OpnameInvoiceState, OpnameInvoiceViewModel.UIEvent>() {
 

@@ -15,12 +15,14 @@ import com.galdenix.bee.stokopname.domain.usecase.GetOpnameListUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
 import com.galdenix.bee.stokopname.utils.TrxNoGeneratorUtils
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OpnameScannerViewModel @Inject constructor(
     private val getItemByIdUseCase: GetItemByIdUseCase,
     private val getActiveUserUseCase: GetActiveUserUseCase,
@@ -66,16 +68,16 @@ class OpnameScannerViewModel @Inject constructor(
             item?.let {
                 updateState(
                     state.copy(
-                        itemId = barcode,
-                        itemName = item.namaproduk
+                        barcode = barcode,
+                        namaproduk = item.namaproduk
                     )
                 )
             } ?: run {
-                // An unknown barcode keeps the barcode as itemId but blanks the name.
+                // An unknown barcode keeps the barcode but blanks the name.
                 updateState(
                     state.copy(
-                        itemId = barcode,
-                        itemName = ""
+                        barcode = barcode,
+                        namaproduk = ""
                     )
                 )
             }
@@ -89,7 +91,7 @@ class OpnameScannerViewModel @Inject constructor(
             add(opnameDetail)
         }
         updateState(
-            state.copy(daftarProduk = updatedList, isOnClickAddItemOpname = true)
+            state.copy(daftarProduk = updatedList, daftarProdukToggle = true)
         )
     }
 
@@ -135,7 +137,7 @@ class OpnameScannerViewModel @Inject constructor(
 
     fun resetDetailProduk() = viewModelScope.launch {
         updateState(
-            state.copy(itemId = "", barcode = "", itemName = "")
+            state.copy(barcode = "", namaproduk = "")
         )
     }
 

@@ -4,10 +4,12 @@ import androidx.lifecycle.viewModelScope
 import com.galdenix.bee.stokopname.domain.usecase.GetOpnameByTrxNoUseCase
 import com.galdenix.bee.stokopname.domain.usecase.GetOpnameDetailByIdUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OpnameSuksesViewModel @Inject constructor(
     val getOpnameByTrxNoUseCase: GetOpnameByTrxNoUseCase,
     val getOpnameDetailByIdUseCase: GetOpnameDetailByIdUseCase

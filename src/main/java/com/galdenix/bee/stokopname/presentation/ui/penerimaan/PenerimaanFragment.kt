@@ -12,16 +12,17 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentPenerimaanBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.utils.gone
 import com.galdenix.bee.stokopname.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PenerimaanFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPenerimaanBinding = FragmentPenerimaanBinding::inflate
-) : BaseFragment<FragmentPenerimaanBinding>() {
+) : Hilt_PenerimaanFragment<FragmentPenerimaanBinding>() {
 
     val viewModel: PenerimaanViewModel by viewModels()
 

@@ -4,13 +4,15 @@ import com.galdenix.bee.stokopname.domain.model.Penerimaan
 import com.galdenix.bee.stokopname.domain.usecase.GetPenerimaanListUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class PenerimaanViewModel @Inject constructor(
     getPenerimaanListUseCase: GetPenerimaanListUseCase,
-):BaseViewModel<PenerimaanViewModel.UIEvent,Any>() {
+):BaseViewModel<PenerimaanState, PenerimaanViewModel.UIEvent>() {
     sealed class UIEvent
 
 

@@ -16,16 +16,17 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentPenerimaanDetailBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.presentation.ui.penerimaan.PenerimaanDaftarBarangAdapter
 import com.galdenix.bee.stokopname.utils.DateFormatUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PenerimaanDetailFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPenerimaanDetailBinding = FragmentPenerimaanDetailBinding::inflate
-) : BaseFragment<FragmentPenerimaanDetailBinding>() {
+) : Hilt_PenerimaanDetailFragment<FragmentPenerimaanDetailBinding>() {
 
     val viewModel: PenerimaanDetailViewModel by viewModels()
 
@@ -38,7 +39,7 @@ class PenerimaanDetailFragment(
         // Without arguments nothing is loaded. The item must be set on the view model before the
         // load reads it.
         arguments?.let {
-            viewModel.penerimaanDetail = it.getParcelable("penerimaan")
+            viewModel.setPenerimaanDetail(it.getParcelable("penerimaan"))
            viewModel.getPenerimaanDetailFromDB()
         }
 

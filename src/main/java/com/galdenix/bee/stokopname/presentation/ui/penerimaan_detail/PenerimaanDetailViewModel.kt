@@ -8,10 +8,12 @@ import com.galdenix.bee.stokopname.domain.usecase.GetPenerimaanDetailByIdUseCase
 import com.galdenix.bee.stokopname.domain.model.Penerimaan
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PenerimaanDetailViewModel @Inject constructor(
     private val getPenerimaanDetailByIdUseCase: GetPenerimaanDetailByIdUseCase,
     private val deletePenerimaanUseCase: DeletePenerimaanUseCase,

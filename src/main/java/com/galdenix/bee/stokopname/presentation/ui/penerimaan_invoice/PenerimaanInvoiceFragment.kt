@@ -33,10 +33,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.io.IOException
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PenerimaanInvoiceFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPenerimaanInvoiceBinding = FragmentPenerimaanInvoiceBinding::inflate
-) : BaseFragment<FragmentPenerimaanInvoiceBinding>() {
+) : Hilt_PenerimaanInvoiceFragment<FragmentPenerimaanInvoiceBinding>() {
 
     val viewModel: PenerimaanInvoiceViewModel by viewModels()
 

@@ -6,11 +6,13 @@ import com.galdenix.bee.stokopname.domain.model.Penerimaan
 import com.galdenix.bee.stokopname.domain.usecase.GetPenerimaanDetailByIdUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PenerimaanInvoiceViewModel @Inject constructor(
     private val getPenerimaanDetailByIdUseCase: GetPenerimaanDetailByIdUseCase,
 ) :

@@ -9,11 +9,13 @@ import com.galdenix.bee.stokopname.domain.usecase.GetItemByIdUseCase
 import com.galdenix.bee.stokopname.domain.usecase.GetPenerimaanListUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
 import com.galdenix.bee.stokopname.utils.TrxNoGeneratorUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
+@HiltViewModel
 class PenerimaanScannerViewModel @Inject constructor(
     private val getItemByIdUseCase: GetItemByIdUseCase,
     private val getPenerimaanListUseCase: GetPenerimaanListUseCase,
@@ -58,14 +60,14 @@ class PenerimaanScannerViewModel @Inject constructor(
                 updateState(
                     state.copy(
                         barcode = barcode,
-                        namaProduk = item.namaproduk
+                        namaproduk = item.namaproduk
                     )
                 )
             } else {
                 updateState(
                     state.copy(
                         barcode = barcode,
-                        namaProduk = ""
+                        namaproduk = ""
                     )
                 )
             }
@@ -83,30 +85,30 @@ class PenerimaanScannerViewModel @Inject constructor(
         updateState(
             state.copy(
                 barcode = "",
-                namaProduk = "",
+                namaproduk = "",
                 qty = "",
                 daftarProduk = updatedList,
-                isDetailAdded = true
+                daftarProdukToggle = true
             )
         )
     }
 
     // update Qty Daftar Penerimaan
-    fun onUpdateQtyDaftarBarang(listPenerimaanDetail: MutableList<PenerimaanDetail>?) =
+    fun onUpdateQtyDaftarBarang(listPenerimaanDetail: List<PenerimaanDetail>?) =
         viewModelScope.launch {
             updateState(
                 state.copy(
-                    daftarProduk = listPenerimaanDetail
+                    daftarProduk = listPenerimaanDetail?.toMutableList()
                 )
             )
         }
 
     // delete Daftar Penerimaan
-    fun onDeleteDaftarBarang(listPenerimaanDetail: MutableList<PenerimaanDetail>?) =
+    fun onDeleteDaftarBarang(listPenerimaanDetail: List<PenerimaanDetail>?) =
         viewModelScope.launch {
             updateState(
                 state.copy(
-                    daftarProduk = listPenerimaanDetail
+                    daftarProduk = listPenerimaanDetail?.toMutableList()
                 )
             )
         }
@@ -157,7 +159,7 @@ class PenerimaanScannerViewModel @Inject constructor(
         updateState(
             state.copy(
                 barcode = "",
-                namaProduk = "",
+                namaproduk = "",
                 qty = "",
             )
         )

@@ -13,6 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentSuksesBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.domain.model.Penerimaan
 import com.galdenix.bee.stokopname.domain.model.PenerimaanDetail
 import com.galdenix.bee.stokopname.utils.FileHandlerUtils
@@ -22,7 +23,7 @@ import java.io.IOException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PenerimaanSuksesFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSuksesBinding =
         FragmentSuksesBinding::inflate

@@ -6,10 +6,12 @@ import com.galdenix.bee.stokopname.domain.model.PenerimaanDetail
 import com.galdenix.bee.stokopname.domain.usecase.GetPenerimaanByTrxNoUseCase
 import com.galdenix.bee.stokopname.domain.usecase.GetPenerimaanDetailByIdUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PenerimaanSuksesViewModel @Inject constructor(
     val getPenerimaanByTrxNoUseCase: GetPenerimaanByTrxNoUseCase,
     val getPenerimaanDetailByIdUseCase: GetPenerimaanDetailByIdUseCase

@@ -16,16 +16,17 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentPenerimaanTambahBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.utils.DateFormatUtils
 import com.galdenix.bee.stokopname.utils.PermissionUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PenerimaanTambahFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPenerimaanTambahBinding = FragmentPenerimaanTambahBinding::inflate
-): BaseFragment<FragmentPenerimaanTambahBinding>(){
+): Hilt_PenerimaanTambahFragment<FragmentPenerimaanTambahBinding>(){
 
     val viewModel: PenerimaanTambahViewModel by viewModels()
 

@@ -5,10 +5,12 @@ import androidx.lifecycle.viewModelScope
 import com.galdenix.bee.stokopname.domain.usecase.GetActiveUserUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PenerimaanTambahViewModel @Inject constructor(
   private val getActiveUserUseCase: GetActiveUserUseCase
 ) : BaseViewModel<PenerimaanTambahState, PenerimaanTambahViewModel.UIEvent>(){

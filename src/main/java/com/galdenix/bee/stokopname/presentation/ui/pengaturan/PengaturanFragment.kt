@@ -11,10 +11,10 @@ import dagger.hilt.android.AndroidEntryPoint
  * Every constructor parameter has a default, so Kotlin also generates the no-argument constructor
  * the framework needs to recreate this fragment.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PengaturanFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPengaturanBinding = FragmentPengaturanBinding::inflate
-) : BaseFragment<FragmentPengaturanBinding>() {
+) : Hilt_PengaturanFragment<FragmentPengaturanBinding>() {
 
     /**
      * No setup is needed because this screen only routes to other screens.

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentPermintaanBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.utils.gone
 import com.galdenix.bee.stokopname.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,10 +22,10 @@ import kotlinx.coroutines.launch
 /**
  * Hilt needs this annotation so that viewModels() can supply the injected view model.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PermintaanFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPermintaanBinding = FragmentPermintaanBinding::inflate
-) : BaseFragment<FragmentPermintaanBinding>() {
+) : Hilt_PermintaanFragment<FragmentPermintaanBinding>() {
 
     private val viewModel by viewModels<PermintaanViewModel>()
 

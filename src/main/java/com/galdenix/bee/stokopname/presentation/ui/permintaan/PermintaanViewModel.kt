@@ -5,9 +5,11 @@ import com.galdenix.bee.stokopname.domain.model.User
 import com.galdenix.bee.stokopname.domain.usecase.GetActiveUserUseCase
 import com.galdenix.bee.stokopname.domain.usecase.GetPermintaanListUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class PermintaanViewModel @Inject constructor(
     private val getPermintaanListUseCase: GetPermintaanListUseCase,
     private val getActiveUserUseCase: GetActiveUserUseCase
@@ -21,7 +23,7 @@ class PermintaanViewModel @Inject constructor(
      * Both flows are fetched once when the view model is built, and every collector shares the
      * same instance.
      */
-    val user: Flow<User> = getActiveUserUseCase.invoke()
+    val user: Flow<User?> = getActiveUserUseCase.invoke()
 
     val permintaan: Flow<List<Permintaan>> = getPermintaanListUseCase.invoke()
 

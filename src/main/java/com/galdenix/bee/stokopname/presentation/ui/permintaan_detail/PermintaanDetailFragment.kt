@@ -16,6 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentPermintaanDetailBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.domain.model.Permintaan
 import com.galdenix.bee.stokopname.presentation.ui.permintaan.PermintaanDaftarBarangAdapter
 import com.galdenix.bee.stokopname.utils.DateFormatUtils
@@ -23,10 +24,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PermintaanDetailFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPermintaanDetailBinding = FragmentPermintaanDetailBinding::inflate
-) : BaseFragment<FragmentPermintaanDetailBinding>() {
+) : Hilt_PermintaanDetailFragment<FragmentPermintaanDetailBinding>() {
 
     val viewModel by viewModels<PermintaanDetailViewModel>()
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentPermintaanInvoiceBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.domain.model.Permintaan
 import com.galdenix.bee.stokopname.domain.model.PermintaanDetail
 import com.galdenix.bee.stokopname.presentation.ui.permintaan.PermintaanDaftarBarangAdapter
@@ -31,10 +32,10 @@ import java.io.IOException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PermintaanInvoiceFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPermintaanInvoiceBinding = FragmentPermintaanInvoiceBinding::inflate
-) : BaseFragment<FragmentPermintaanInvoiceBinding>() {
+) : Hilt_PermintaanInvoiceFragment<FragmentPermintaanInvoiceBinding>() {
     val viewModel: PermintaanInvoiceViewModel by viewModels()
 
     /**
@@ -65,7 +66,7 @@ class PermintaanInvoiceFragment(
 
         // Without arguments no detail is loaded and the views keep their layout defaults.
         arguments?.let {
-            viewModel.permintaan = it.getParcelable("permintaan")
+            viewModel.setPermintaan(it.getParcelable("permintaan"))
             viewModel.getPermintaanDetailFromDB()
         }
     }

@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentScannerBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.domain.model.PermintaanDetail
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
 import com.galdenix.bee.stokopname.presentation.dialog.permintaan_detail_produk.DetailProdukPermintaanDialogBuilder
@@ -35,10 +36,16 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
+/**
+ * File-private tags, visible only to code in this file.
+ */
+private const val TAG_DETAIL = "DetailProduk"
+private const val TAG_SCAN = "ScanProduk"
+
+@AndroidEntryPoint(BaseFragment::class)
 class PermintaanScannerFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentScannerBinding = FragmentScannerBinding::inflate
-) : BaseFragment<FragmentScannerBinding>() {
+) : Hilt_PermintaanScannerFragment<FragmentScannerBinding>() {
 
     /**
      * Pengaturan scannerSDK -> MLKit dan Zxing
@@ -119,8 +126,8 @@ class PermintaanScannerFragment(
                         // when it has a barcode, and always restarts the camera.
                         detailProdukDialog = DetailProdukPermintaanDialogBuilder(
                             barcode = it.barcode,
-                            namaproduk = it.namaproduk,
-                            callback = { detailResult ->
+                            itemname = it.namaproduk,
+                            onAddProdukOrOnDismiss = { detailResult ->
                                 viewModel.resetDetailProduk()
                                 if (detailResult.barcode.isNotEmpty()) {
                                     viewModel.onUpdateDaftarBarang(detailResult)
@@ -232,7 +239,7 @@ class PermintaanScannerFragment(
                     }
 
                     val uri =
-                        Uri.parse("android.resource://com.galdenix.bee.stokopname/2131886080")
+                        Uri.parse("android.resource://com.galdenix.bee.stokopname/${R.raw.scanner_beep_sound}")
 
                     player = MediaPlayer.create(requireContext(), uri)
                     player?.isLooping = false // Set looping
@@ -298,14 +305,14 @@ class PermintaanScannerFragment(
     //Untuk Bottom Sheet scan dialog builder
     fun scanDialogShow(listPermintaanDetail: MutableList<PermintaanDetail> = ArrayList()) {
         scanProdukDialog = ScanProdukPermintaanDialogBuilder(
-            listPermintaanDetail = listPermintaanDetail,
-            onUpdateQty = {
+            daftarProduk = listPermintaanDetail,
+            onChangeItemQty = {
                 viewModel.onUpdateQtyDaftarBarang(it)
             },
-            onDeleteBarang = {
+            onDeleteItem = {
                 viewModel.onDeleteDaftarBarang(it)
             },
-            onSave = {
+            onProsesPermintaan = {
                 viewModel.onSavePermintaanToDB(requireContext(), it) {
                     //Jika berhasil, navigasi ke halaman sukses
                     val bundle = Bundle()
@@ -317,7 +324,7 @@ class PermintaanScannerFragment(
                     )
                 }
             },
-            onCancel = { }
+            onDismiss = { }
         )
         scanProdukDialog.show(parentFragmentManager, "ScanProduk")
     }

@@ -12,7 +12,7 @@ data class PermintaanScannerState(
 	var namaproduk: String = "",
 	var qty: String = "",
 	var lastTrxNo: String = "",
-	var daftarProduk: List<PermintaanDetail>? = mutableListOf(),
+	var daftarProduk: MutableList<PermintaanDetail>? = mutableListOf(),
 	var daftarProdukToggle: Boolean = false,
 	var scanProdukDialogIsShow: Boolean = false,
 	var onScannedToggle: Boolean = false,

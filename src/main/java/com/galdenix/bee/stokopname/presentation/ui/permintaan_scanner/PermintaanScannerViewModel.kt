@@ -53,20 +53,20 @@ class PermintaanScannerViewModel @Inject constructor(
     }
     fun getItemNameFromDB(barcode:String) = viewModelScope.launch {
         // Every emission updates the state. A missing item still keeps the barcode but clears
-        // itemname.
+        // namaproduk.
         getItemByIdUseCase(barcode).collectLatest {
             if (it != null) {
                 updateState(
                     state.copy(
                         barcode = barcode,
-                        itemname = it.namaproduk
+                        namaproduk = it.namaproduk
                     )
                 )
             } else {
                 updateState(
                     state.copy(
                         barcode = barcode,
-                        itemname = ""
+                        namaproduk = ""
                     )
                 )
             }
@@ -82,10 +82,10 @@ class PermintaanScannerViewModel @Inject constructor(
             updateState(
                 state.copy(
                     barcode = "",
-                    itemname = "",
+                    namaproduk = "",
                     qty = "",
                     daftarProduk = daftarPenerimaan,
-                    addDaftarProdukSuccess = true
+                    daftarProdukToggle = true
                 )
             )
         }
@@ -144,7 +144,7 @@ class PermintaanScannerViewModel @Inject constructor(
         updateState(
             state.copy(
                 barcode = "",
-                itemname = "",
+                namaproduk = "",
                 qty = ""
             )
         )

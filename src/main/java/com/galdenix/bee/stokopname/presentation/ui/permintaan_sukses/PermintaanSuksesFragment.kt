@@ -13,6 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentSuksesBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.galdenix.bee.stokopname.domain.model.Permintaan
 import com.galdenix.bee.stokopname.domain.model.PermintaanDetail
 import com.galdenix.bee.stokopname.utils.FileHandlerUtils
@@ -22,10 +23,10 @@ import java.io.IOException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PermintaanSuksesFragment(
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentSuksesBinding = FragmentSuksesBinding::inflate
-) : BaseFragment<FragmentSuksesBinding>(){
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSuksesBinding = FragmentSuksesBinding::inflate
+) : Hilt_PermintaanSuksesFragment<FragmentSuksesBinding>(){
 
     val viewModel: PermintaanSuksesViewModel by viewModels()
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.galdenix.bee.stokopname.domain.usecase.GetPermintaanByTrxNoUseCase
 import com.galdenix.bee.stokopname.domain.usecase.GetPermintaanDetailByIdUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
@@ -12,6 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * Both loads collect in viewModelScope, so they stop when the ViewModel is cleared.
  */
+@HiltViewModel
 class PermintaanSuksesViewModel @Inject constructor(
     val getPermintaanByTrxNoUseCase: GetPermintaanByTrxNoUseCase,
     val getPermintaanDetailByIdUseCase: GetPermintaanDetailByIdUseCase

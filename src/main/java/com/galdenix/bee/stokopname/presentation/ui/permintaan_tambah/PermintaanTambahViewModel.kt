@@ -6,11 +6,13 @@ import com.galdenix.bee.stokopname.domain.model.User
 import com.galdenix.bee.stokopname.domain.usecase.GetActiveUserUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PermintaanTambahViewModel @Inject constructor(
         private val getActiveUserUseCase: GetActiveUserUseCase,
 ) :
@@ -19,7 +21,7 @@ class PermintaanTambahViewModel @Inject constructor(
 
   sealed class UIEvent
 
-  val user: Flow<User> =
+  val user: Flow<User?> =
           getActiveUserUseCase()
   init {
     state = PermintaanTambahState()

@@ -12,7 +12,7 @@ import com.galdenix.bee.stokopname.domain.model.Item
  * Holds the caller's list by reference, so changes to it only show after the adapter is notified.
  */
 class ProdukAdapter(
-    private val items: MutableList<Item>,
+    private val items: List<Item>,
     val onClickEdit: ((produk: Item) -> Unit)
 ) : RecyclerView.Adapter<ProdukAdapter.ViewHolder>() {
 

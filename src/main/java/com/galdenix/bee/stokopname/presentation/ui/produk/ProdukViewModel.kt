@@ -34,7 +34,7 @@ class ProdukViewModel @Inject constructor(
      * Adds items one at a time in list order, and does nothing for an empty list. A thrown error
      * skips the remaining items. The returned Job lets callers wait or cancel.
      */
-    fun importNewProduk(listProduk: MutableList<Item>): Job = viewModelScope.launch {
+    fun importNewProduk(listProduk: List<Item>): Job = viewModelScope.launch {
         listProduk.forEach { item ->
             addProdukUseCase.invoke(
                 nama = item.nama,

@@ -7,11 +7,13 @@ import com.galdenix.bee.stokopname.domain.usecase.DeleteProdukUseCase
 import com.galdenix.bee.stokopname.domain.usecase.GetProdukListUseCase
 import com.galdenix.bee.stokopname.domain.usecase.UpdateProdukUseCase
 import com.galdenix.bee.stokopname.presentation.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProdukFormViewModel @Inject constructor(
   private val getProdukListUseCase: GetProdukListUseCase,
   private val addProdukUseCase: AddProdukUseCase,

@@ -12,13 +12,14 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.FragmentProfilBinding
+import com.galdenix.bee.stokopname.presentation.base.BaseFragment
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProfilFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfilBinding = FragmentProfilBinding::inflate
 ) : Hilt_ProfilFragment<FragmentProfilBinding>() {

@@ -26,15 +26,15 @@ class ProfilViewModel @Inject constructor(
 
     sealed class UIEvent
 
-    val user: Flow<User> = getActiveUserUseCase.invoke()
+    val user: Flow<User?> = getActiveUserUseCase.invoke()
 
     /**
-     * Sets isIncluded to true for every user the active-user flow emits, for as long as
-     * viewModelScope lives.
+     * Sets isUserExists and the stored id for every user the active-user flow emits, for as long
+     * as viewModelScope lives.
      */
     fun getUserInfo() = viewModelScope.launch {
         user.collect{ it?.let {
-            updateState(state.copy(isIncluded = true))
+            updateState(state.copy(id = it.id, isUserExists = true))
         } }
     }
 

@@ -18,7 +18,7 @@ interface ItemDao : BaseDao<ItemEntity> {
      * Matches on the barcode column, not on the id primary key.
      */
     @Query("SELECT * FROM item WHERE barcode = :barcode")
-    fun getItemById(barcode:String): ItemEntity
+    fun getItemById(barcode:String): ItemEntity?
 
     /**
      * A row whose id already exists is skipped silently, and the stored row is kept.

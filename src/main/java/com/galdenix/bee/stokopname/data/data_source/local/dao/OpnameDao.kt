@@ -11,14 +11,14 @@ interface OpnameDao : BaseDao<OpnameEntity> {
     fun getOpnameList(): List<OpnameEntity>
 
     /**
-     * Looks up by sopname_code; not suspend, so it must run off the main thread.
+     * Looks up by trxno; not suspend, so it must run off the main thread.
      */
-    @Query("SELECT * FROM sopname WHERE sopname_code = :trxNo")
+    @Query("SELECT * FROM sopname WHERE trxno = :trxNo")
     fun getOpnameByTrxNo(trxNo:String): OpnameEntity
 
     /**
      * Detail rows in sopnamed are not removed by this delete.
      */
-    @Query("DELETE FROM sopname WHERE sopname_id = :trxNo")
+    @Query("DELETE FROM sopname WHERE trxno = :trxNo")
     suspend fun deleteOpname(trxNo: String)
 }

@@ -11,14 +11,14 @@ interface PenerimaanDao : BaseDao<PenerimaanEntity> {
     fun getPenerimaanList(): List<PenerimaanEntity>
 
     /**
-     * Looks up by prcv_code; not suspend, so callers must be off the main thread.
+     * Looks up by trxno; not suspend, so callers must be off the main thread.
      */
-    @Query("SELECT * FROM prcv WHERE prcv_code = :trxNo")
+    @Query("SELECT * FROM prcv WHERE trxno = :trxNo")
     fun getPenerimaanByTrxNo(trxNo:String): PenerimaanEntity
 
     /**
      * A call that matches no row changes nothing and does not throw.
      */
-    @Query("DELETE FROM prcv WHERE prcv_id = :trxNo")
+    @Query("DELETE FROM prcv WHERE trxno = :trxNo")
     suspend fun deletePenerimaan(trxNo: String)
 }

@@ -11,14 +11,14 @@ interface PermintaanDao : BaseDao<PermintaanEntity> {
     fun getPermintaanList(): List<PermintaanEntity>
 
     /**
-     * Looks up by preq_code; not suspend, so callers must be off the main thread.
+     * Looks up by trxno; not suspend, so callers must be off the main thread.
      */
-    @Query("SELECT * FROM preq WHERE preq_code = :trxNo")
+    @Query("SELECT * FROM preq WHERE trxno = :trxNo")
     fun getPermintaanByTrxNo(trxNo:String): PermintaanEntity
 
     /**
      * A call that matches no row changes nothing and does not throw.
      */
-    @Query("DELETE FROM preq WHERE preq_id = :trxNo")
+    @Query("DELETE FROM preq WHERE trxno = :trxNo")
     suspend fun deletePermintaan(trxNo: String)
 }

@@ -11,10 +11,10 @@ import com.galdenix.bee.stokopname.data.data_source.local.model.UserEntity
 @Dao
 interface UserDao : BaseDao<UserEntity> {
     /**
-     * If several rows have isActive = 1, LIMIT 1 returns an unspecified one of them.
+     * If several rows exist, LIMIT 1 returns an unspecified one of them; none gives null.
      */
-    @Query("SELECT * FROM debitur where isActive = 1 LIMIT 1")
-    fun getActiveUser(): UserEntity
+    @Query("SELECT * FROM user LIMIT 1")
+    fun getActiveUser(): UserEntity?
 
     /**
      * An existing key keeps the stored profile; use updateUserProfile to change it.

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import com.galdenix.bee.stokopname.data.data_source.local.dao.ItemDao
 import com.galdenix.bee.stokopname.data.data_source.local.dao.OpnameDao
 import com.galdenix.bee.stokopname.data.data_source.local.dao.OpnameDetailDao
@@ -37,7 +38,7 @@ import com.galdenix.bee.stokopname.data.data_source.local.model.UserEntity
     ],
     version = 1
 )
-
+@TypeConverters(DateConverter::class)
 abstract class DbHelper : RoomDatabase() {
 
     abstract fun getItemDao(): ItemDao

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 @Entity(tableName = ItemEntity.TBL_NAME)
 data class ItemEntity(
 
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = ID)
     var id: Int = 0,
     @ColumnInfo(name = NAMA)

@@ -11,7 +11,7 @@ import androidx.room.PrimaryKey
  * No foreign key ties sopname_id to sopname, so detail rows stay until deleted explicitly.
  */
 data class OpnameDetailEntity(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = ID)
     var id: Int = 0,
     @ColumnInfo(name = SOPNAME_ID)

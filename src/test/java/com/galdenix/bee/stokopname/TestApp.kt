@@ -1,0 +1,61 @@
+package com.galdenix.bee.stokopname
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.galdenix.bee.stokopname.presentation.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Runs the app's own MainActivity under Robolectric and waits for the work it hands to other
+ * threads (Room on Dispatchers.IO) to come back to the main looper.
+ */
+object TestApp {
+    fun launch(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    fun idle() {
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Idles until [condition] holds, or fails after about five seconds. */
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for: $what")
+    }
+
+    fun MainActivity.go(destination: Int, args: Bundle? = null) {
+        navController.navigate(destination, args)
+        idle()
+    }
+
+    /** The screen the nav host shows. */
+    fun MainActivity.screen(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.mainHostFragment)!!.childFragmentManager.fragments.last()
+
+    /** Every text shown in [root] and its children, in drawing order. */
+    fun texts(root: View): List<String> = when {
+        !root.isShown -> emptyList()
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        root is TextView && root.text.isNotEmpty() -> listOf(root.text.toString())
+        else -> emptyList()
+    }
+
+    /** The texts of the activity and of every dialog it shows. */
+    fun MainActivity.shownTexts(): List<String> =
+        texts(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }
+            .flatMap { texts(it.window!!.decorView) }
+}
