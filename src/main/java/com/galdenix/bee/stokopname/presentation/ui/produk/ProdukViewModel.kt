@@ -13,6 +13,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -21,10 +23,12 @@ class ProdukViewModel @Inject constructor(
     private val addProdukUseCase: AddProdukUseCase
 ) : BaseViewModel<ProdukState, ProdukViewModel.UIEvent>() {
 
+    private val imported = MutableStateFlow(0)
+
     /**
-     * Fetched once when the view model is built; every collector uses this Flow.
+     * Queried on each collection, and again after an import, so the list shows the new rows.
      */
-    val produk: Flow<List<Item>> = getProdukListUseCase.invoke()
+    val produk: Flow<List<Item>> = imported.flatMapLatest { getProdukListUseCase.invoke() }
 
     init {
         setState(ProdukState())
@@ -42,6 +46,7 @@ class ProdukViewModel @Inject constructor(
                 namaproduk = item.namaproduk
             )
         }
+        imported.value++
     }
 
     sealed class UIEvent()
