@@ -54,7 +54,7 @@ class ProdukTest {
     }
 
     private fun MainActivity.listed(): List<String> =
-        findViewById<RecyclerView>(R.id.rv_item_produk).let { rv -> if (rv.isShown) TestApp.texts(rv) else emptyList() }
+        findViewById<RecyclerView?>(R.id.rv_item_produk)?.let { TestApp.texts(it) }.orEmpty()
 
     private fun MainActivity.sheet(): PilihTambahProdukDialogBuilder =
         screen().parentFragmentManager.findFragmentByTag(TAG_PILIH_TAMBAH_PRODUk) as PilihTambahProdukDialogBuilder
