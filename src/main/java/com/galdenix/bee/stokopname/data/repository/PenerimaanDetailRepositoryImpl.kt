@@ -47,7 +47,8 @@ class PenerimaanDetailRepositoryImpl @Inject constructor(
                         prcv_id = trxNo,
                         barcode = it.barcode,
                         itemname = it.itemname,
-                        qty = it.qty
+                        qty = it.qty,
+                        po_id = it.po_id
                     )
                 )
             }

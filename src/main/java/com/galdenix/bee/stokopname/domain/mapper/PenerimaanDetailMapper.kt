@@ -14,7 +14,8 @@ object PenerimaanDetailMapper: BaseMapper<PenerimaanDetailEntity, PenerimaanDeta
             prcv_id = model.prcv_id,
             barcode = model.barcode,
             itemname = model.itemname,
-            qty = model.qty
+            qty = model.qty,
+            po_id = model.po_id
         )
     }
 
@@ -28,7 +29,8 @@ object PenerimaanDetailMapper: BaseMapper<PenerimaanDetailEntity, PenerimaanDeta
             prcv_id = model.prcv_id,
             barcode = model.barcode,
             itemname = model.itemname,
-            qty = model.qty
+            qty = model.qty,
+            po_id = model.po_id
         )
     }
 

@@ -66,8 +66,8 @@ class PenerimaanDaftarBarangAdapter(
             // A null qty or item shows as the text "null".
             tvQtyDaftarBarang.text = item?.qty.toString()
 
-            // The quantity editor and delete button are hidden, so rows here cannot be edited.
-            etQtyProdukLabelDialog.visibility = View.GONE
+            // The quantity field and delete button are hidden, so rows here cannot be edited.
+            tilQtyProdukLabelDialog.visibility = View.GONE
             btnHapusBarang.visibility = View.GONE
         }
     }

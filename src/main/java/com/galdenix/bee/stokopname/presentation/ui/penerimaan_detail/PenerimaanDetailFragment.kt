@@ -53,9 +53,12 @@ class PenerimaanDetailFragment(
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.opsi_delete -> {
-                // Leaves the screen as soon as deletion is requested.
-                viewModel.onDeletePenerimaan()
-                findNavController().navigateUp()
+                // Leaves the screen once the receipt and its lines are deleted: leaving clears
+                // the view model, which would cancel the deletion half way.
+                lifecycleScope.launch {
+                    viewModel.onDeletePenerimaan().join()
+                    findNavController().navigateUp()
+                }
             }
         }
 

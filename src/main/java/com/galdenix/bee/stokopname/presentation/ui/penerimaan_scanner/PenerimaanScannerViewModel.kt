@@ -119,6 +119,9 @@ class PenerimaanScannerViewModel @Inject constructor(
         listPenerimaanDetail: List<PenerimaanDetail>?,
         callback: (Any) -> Unit
     ) = viewModelScope.launch {
+        // Copied before the first suspension, so the lines carry the order number and do not
+        // change when the sheet clears its list.
+        val lines = listPenerimaanDetail?.map { it.copy(po_id = state.po_id) }
         var trxno = ""
         // Everything after this call runs only once the flow completes. trxno ends up as the last
         // three characters of the last item's trxno, or stays empty for an empty list.
@@ -146,7 +149,7 @@ class PenerimaanScannerViewModel @Inject constructor(
             state.empname,
             context
         )
-        addPenerimaanDetailUseCase.invoke(newTrxNo, listPenerimaanDetail)
+        addPenerimaanDetailUseCase.invoke(newTrxNo, lines)
         // callback receives the new trxno
         callback.invoke(newTrxNo)
         // This starts its own coroutine and is not awaited. It replaces the list with a new empty

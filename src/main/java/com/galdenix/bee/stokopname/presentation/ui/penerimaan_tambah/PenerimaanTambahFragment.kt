@@ -44,10 +44,9 @@ class PenerimaanTambahFragment(
                 Toast.LENGTH_LONG
             ).show()
         }else{
-            // Once permission is granted, this opens the scanner without the userid/empname/po_id
+            // Once permission is granted, this opens the scanner with the userid/empname/po_id
             // bundle.
-            val directions = PenerimaanTambahFragmentDirections.actionPenerimaanTambahToPenerimaanScanner()
-            findNavController().navigate(directions)
+            findNavController().navigate(R.id.penerimaanScannerFragment, scannerArgs())
 
         }
     }
@@ -89,9 +88,11 @@ class PenerimaanTambahFragment(
 
         })
         binding.btnLanjutTambahBarang.setOnClickListener {
+            // Lanjut does nothing until the employee is set.
+            if (!viewModel.state.isValid) return@setOnClickListener
+            viewModel.state.po_id = binding.etNoOrderPembelianPenerimaan.text.toString()
             if (PermissionUtils.checkPermissionIsGranted(requireActivity(), Manifest.permission.CAMERA)) {
-                val directions = PenerimaanTambahFragmentDirections.actionPenerimaanTambahToPenerimaanScanner()
-                findNavController().navigate(directions)
+                findNavController().navigate(R.id.penerimaanScannerFragment, scannerArgs())
             } else {
                 requestCameraPermission.launch(Manifest.permission.CAMERA)
             }
@@ -108,18 +109,6 @@ class PenerimaanTambahFragment(
                     if (validation != null) {
                         if (validation.isValid) {
                             binding.btnLanjutTambahBarang.background = ContextCompat.getDrawable(requireContext(),R.drawable.btn_rect_primary)
-                            // Once a valid state arrives, this replaces the permission-checking
-                            // listener set in subscribeListeners, so later taps navigate directly
-                            // with the bundle. The invalid branch below only changes the
-                            // background and keeps whichever listener was set last.
-                            binding.btnLanjutTambahBarang.setOnClickListener {
-                                var data = bundleOf(
-                                    "userid" to validation.userid,
-                                    "empname" to validation.empname,
-                                    "po_id" to validation.po_id
-                                )
-                                findNavController().navigate(R.id.penerimaanScannerFragment,data)
-                            }
                         }else{
                             binding.btnLanjutTambahBarang.background = ContextCompat.getDrawable(requireContext(),R.drawable.btn_rect_disable)
                         }
@@ -129,6 +118,13 @@ class PenerimaanTambahFragment(
         }
     }
 
-
+    // The header handed to the scanner, read from the current state.
+    private fun scannerArgs() = viewModel.state.let {
+        bundleOf(
+            "userid" to it.userid,
+            "empname" to it.empname,
+            "po_id" to it.po_id
+        )
+    }
 
 }
