@@ -6,8 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.room.Room
+import com.galdenix.bee.stokopname.data.data_source.local.helper.DbHelper
 import com.galdenix.bee.stokopname.presentation.ui.main.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -58,4 +63,9 @@ object TestApp {
     fun MainActivity.shownTexts(): List<String> =
         texts(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }
             .flatMap { texts(it.window!!.decorView) }
+
+    /** Runs [block] off the main thread on the app's database file, through a connection of its own. */
+    fun <T> db(block: suspend DbHelper.() -> T): T =
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), DbHelper::class.java, DbHelper.DATABASE_NAME).build()
+            .run { try { runBlocking(Dispatchers.IO) { block() } } finally { close() } }
 }

@@ -2,13 +2,11 @@ package com.galdenix.bee.stokopname.screens
 
 import android.Manifest
 import androidx.core.os.bundleOf
-import androidx.room.Room
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.TestApp
 import com.galdenix.bee.stokopname.TestApp.go
-import com.galdenix.bee.stokopname.data.data_source.local.helper.DbHelper
 import com.galdenix.bee.stokopname.data.data_source.local.model.OpnameEntity
 import com.galdenix.bee.stokopname.data.data_source.local.model.PenerimaanEntity
 import com.galdenix.bee.stokopname.data.data_source.local.model.PermintaanEntity
@@ -16,7 +14,6 @@ import com.galdenix.bee.stokopname.domain.model.Opname
 import com.galdenix.bee.stokopname.domain.model.Penerimaan
 import com.galdenix.bee.stokopname.domain.model.Permintaan
 import java.util.Date
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,13 +32,10 @@ class DestinationsTest {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e.stackTraceToString() }
         // The success screens look up the transaction the scanner has just saved.
         val now = Date()
-        Room.databaseBuilder(RuntimeEnvironment.getApplication(), DbHelper::class.java, "stokOpname.db").build().run {
-            runBlocking {
-                getOpnameDao().insertSingle(OpnameEntity(trxno = "OP-1", empname = "Budi", created_at = now))
-                getPenerimaanDao().insertSingle(PenerimaanEntity(trxno = "PN-1", empname = "Budi", created_at = now))
-                getPermintaanDao().insertSingle(PermintaanEntity(trxno = "PM-1", trxdate = now, empname = "Budi", created_at = now))
-            }
-            close()
+        TestApp.db {
+            getOpnameDao().insertSingle(OpnameEntity(trxno = "OP-1", empname = "Budi", created_at = now))
+            getPenerimaanDao().insertSingle(PenerimaanEntity(trxno = "PN-1", empname = "Budi", created_at = now))
+            getPermintaanDao().insertSingle(PermintaanEntity(trxno = "PM-1", trxdate = now, empname = "Budi", created_at = now))
         }
         val activity = TestApp.launch()
         val host = activity.supportFragmentManager.findFragmentById(R.id.mainHostFragment) as NavHostFragment

@@ -34,12 +34,12 @@ class BerandaFragment(
 
     override fun subscribeObservers() {
         viewLifecycleOwner.lifecycleScope.launch {
-            // Collection stops below STARTED and restarts on return, so a still-null user shows
-            // the dialog again.
+            // Collection stops below STARTED and restarts on return; a still-null user shows
+            // the dialog again unless it is still there.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.user.collectLatest {
                     // No stored user yet: ask to complete the profile
-                    if (it==null) {
+                    if (it==null && parentFragmentManager.findFragmentByTag(TAG) == null) {
                         LengkapiProfilDialogBuilder(
                             label = getString(R.string.tv_dialog_complete_profile_label),
                             desc = getString(R.string.tv_dialog_complete_profile_desc),

@@ -132,10 +132,10 @@ class MainActivity(
             }
         }
 
-        // Reselecting the current tab goes up, then opens that tab's destination again, so the tab
+        // Reselecting the current tab pops it, then opens that tab's destination again, so the tab
         // restarts from its root screen.
         binding.bottomNavigationView.setOnItemReselectedListener {
-            navController.navigateUp()
+            navController.popBackStack()
             navController.navigate(it.itemId)
         }
     }
