@@ -63,7 +63,7 @@ class PermintaanDaftarBarangAdapter(
 
             // These rows are read-only, so the quantity editor and delete button are always
             // hidden.
-            etQtyProdukLabelDialog.visibility = View.GONE
+            tilQtyProdukLabelDialog.visibility = View.GONE
 
             btnHapusBarang.visibility = View.GONE
         }
