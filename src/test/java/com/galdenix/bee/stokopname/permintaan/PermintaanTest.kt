@@ -2,11 +2,16 @@ package com.galdenix.bee.stokopname.permintaan
 
 import android.Manifest
 import android.content.Intent
+import android.net.Uri
 import android.os.Environment
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -26,11 +31,13 @@ import com.galdenix.bee.stokopname.data.data_source.local.model.UserEntity
 import com.galdenix.bee.stokopname.presentation.ui.main.MainActivity
 import com.galdenix.bee.stokopname.presentation.ui.permintaan_pdt.PermintaanPdtFragment
 import com.galdenix.bee.stokopname.presentation.ui.permintaan_scanner.PermintaanScannerFragment
+import com.galdenix.bee.stokopname.presentation.ui.permintaan_sukses.PermintaanSuksesFragment
 import com.galdenix.bee.stokopname.presentation.ui.permintaan_tambah.PermintaanTambahFragment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import java.awt.image.BufferedImage
 import java.io.File
+import java.text.SimpleDateFormat
 import java.util.Date
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
@@ -45,11 +52,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 
 /** The stock-request jobs (issue 9), each driven through the running app. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class PermintaanTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -165,7 +174,7 @@ class PermintaanTest {
         TestApp.idle()
         assertEquals(R.id.permintaanDetailFragment, a.at())
         waitUntil("the detail of the second request") { texts(a.page().requireView()).contains("Sari") }
-        assertEquals("SR/549C2401011300/002", a.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
+        assertEquals("SR/549C2401011300/002", a.findViewById<Toolbar>(R.id.toolbar).title)
 
         // The FAB of a non-empty list starts a new request too.
         a.onBackPressedDispatcher.onBackPressed()
@@ -187,7 +196,7 @@ class PermintaanTest {
         assertEquals(R.id.permintaanTambahFragment, a.at())
         val tambah = a.page() as PermintaanTambahFragment
         waitUntil("the employee from the profile") { tambah.requireView().view<EditText>(R.id.et_pegawai_permintaan).text.toString() == "Budi" }
-        val today = java.text.SimpleDateFormat("dd-MM-yyyy").format(Date())
+        val today = SimpleDateFormat("dd-MM-yyyy").format(Date())
         assertEquals(today, tambah.requireView().view<EditText>(R.id.et_tanggal_permintaan).text.toString())
         assertTrue(tambah.viewModel.state.isValid)
 
@@ -316,7 +325,7 @@ class PermintaanTest {
         assertTrue(a.shownTexts().contains("Permintaan Barang Sukses!"))
 
         val folder = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Permintaan Barang")
-        waitUntil("the request loaded") { a.page().let { it as com.galdenix.bee.stokopname.presentation.ui.permintaan_sukses.PermintaanSuksesFragment }.viewModel.state.listPermintaanDetail.isNotEmpty() }
+        waitUntil("the request loaded") { (a.page() as PermintaanSuksesFragment).viewModel.state.listPermintaanDetail.isNotEmpty() }
         a.page().requireView().view<View>(R.id.btn_unduh_sukses).performClick()
         TestApp.idle()
         assertEquals("Data berhasil di ekspor!", ShadowToast.getTextOfLatestToast())
@@ -345,8 +354,9 @@ class PermintaanTest {
 
         fun pick(position: Int, qty: String) {
             field.showDropDown()
-            field.listSelection = position
-            field.performCompletion()
+            TestApp.idle()
+            val choices = shadowOf(app).latestPopupWindow.contentView.let { it as? ListView ?: (it as ViewGroup).getChildAt(0) as ListView }
+            choices.performItemClick(choices.getChildAt(position), position, choices.adapter.getItemId(position))
             TestApp.idle()
             assertTrue(a.dialog("detailProdukPermintaan")!!.dialog!!.isShowing)
             a.addQty("detailProdukPermintaan", qty)
@@ -355,7 +365,7 @@ class PermintaanTest {
         pick(1, "1")
         val list = pdt.view<RecyclerView>(R.id.rv_daftar_barang_permintaan)
         waitUntil("two lines") { list.childCount == 2 }
-        assertEquals(listOf("Gula Pasir", "Teh Celup"), list.rows().map { it.view<android.widget.TextView>(R.id.tv_nama_daftar_barang).text.toString() })
+        assertEquals(listOf("Gula Pasir", "Teh Celup"), list.rows().map { it.view<TextView>(R.id.tv_nama_daftar_barang).text.toString() })
         list.rows()[0].view<View>(R.id.btn_plus).performClick()
         list.rows()[0].view<View>(R.id.btn_plus).performClick()
         list.rows()[0].view<View>(R.id.btn_minus).performClick()
@@ -384,8 +394,9 @@ class PermintaanTest {
         a.page().requireView().view<RecyclerView>(R.id.rv_permintaan_list_children).rows()[0].performClick()
         TestApp.idle()
         val detail = a.page()
-        waitUntil("the lines") { texts(detail.requireView()).contains("SKU: 2, Qty: 5") }
-        assertTrue(texts(detail.requireView()).containsAll(listOf("Budi", "Item 8991001", "Item 8991002")))
+        waitUntil("the request and its lines") {
+            texts(detail.requireView()).containsAll(listOf("Budi", "SKU: 2, Qty: 5", "Item 8991001", "8991001", "2", "Item 8991002"))
+        }
 
         detail.onOptionsItemSelected(RoboMenuItem(R.id.opsi_delete))
         TestApp.idle()
@@ -409,8 +420,9 @@ class PermintaanTest {
         TestApp.idle()
         assertEquals(R.id.permintaanInvoiceFragment, a.at())
         val invoice = a.page()
-        waitUntil("the invoice lines") { texts(invoice.requireView()).contains("SKU: 2, Qty: 5") }
-        assertTrue(texts(invoice.requireView()).containsAll(listOf("Invoice Permintaan #549C2401011200", "Budi", "Item 8991001", "Item 8991002")))
+        waitUntil("the invoice and its lines") {
+            texts(invoice.requireView()).containsAll(listOf("Invoice Permintaan #549C2401011200", "Budi", "SKU: 2, Qty: 5", "Item 8991001", "Item 8991002"))
+        }
 
         invoice.onOptionsItemSelected(RoboMenuItem(R.id.option_download))
         TestApp.idle()
@@ -426,6 +438,6 @@ class PermintaanTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("com.galdenix.bee.stokopname.provider", send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.authority)
+        assertEquals("com.galdenix.bee.stokopname.provider", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
     }
 }

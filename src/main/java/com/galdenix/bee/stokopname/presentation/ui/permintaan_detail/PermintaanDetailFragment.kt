@@ -52,10 +52,11 @@ class PermintaanDetailFragment(
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.opsi_delete) {
-            viewModel.onDeletePermintaan()
-            // Navigates back right after requesting the delete; this screen does not wait for or
-            // observe the delete result.
-            findNavController().navigateUp()
+            // Navigates back once both deletes are done: leaving first would cancel them, and the
+            // list would still show the request.
+            viewModel.onDeletePermintaan {
+                findNavController().navigateUp()
+            }
         }
 
         return super.onOptionsItemSelected(item)

@@ -48,7 +48,7 @@ class PermintaanDetailViewModel @Inject constructor(
         }
     }
 
-    fun onDeletePermintaan() = viewModelScope.launch {
+    fun onDeletePermintaan(callback: () -> Unit) = viewModelScope.launch {
         val permintaan = state.permintaan
         // Nothing is deleted when no Permintaan is set.
         if (permintaan != null) {
@@ -57,6 +57,7 @@ class PermintaanDetailViewModel @Inject constructor(
             deletePermintaanUseCase(permintaan.trxno)
             deletePermintaanDetailUseCase(permintaan.trxno)
         }
+        callback()
     }
 
     sealed class UIEvent

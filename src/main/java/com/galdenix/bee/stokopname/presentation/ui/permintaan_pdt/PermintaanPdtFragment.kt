@@ -1,6 +1,8 @@
 package com.galdenix.bee.stokopname.presentation.ui.permintaan_pdt
 
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
@@ -30,6 +32,17 @@ class PermintaanPdtFragment(
     val viewModel: PermintaanPdtViewModel by viewModels()
 
     lateinit var produkAdapter: PermintaanPdtDaftarBarangAdapter
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The header hands over who asks, as it does to the scanner.
+        arguments?.let {
+            val userid = it.getInt("userid")
+            val empName = it.getString("empname")!!
+            viewModel.setDefaultInfo(userid, empName)
+        }
+    }
 
     override fun initComponents() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -84,7 +97,10 @@ class PermintaanPdtFragment(
 
                             val detailProdukPermintaanDialogBuilder =
                                 DetailProdukPermintaanDialogBuilder(barcode, nama, { produk ->
-                                    viewModel.onSaveDetailProdukState(produk)
+                                    // A dismiss reports an empty detail, which is no line.
+                                    if (produk.barcode.isNotEmpty()) {
+                                        viewModel.onSaveDetailProdukState(produk)
+                                    }
                                 })
 
                             detailProdukPermintaanDialogBuilder.show(
@@ -118,11 +134,12 @@ class PermintaanPdtFragment(
 
                                 btnProsesTambahBarang.apply {
                                     setOnClickListener {
-                                        // The save is requested before navigating away, while
-                                        // requireContext() still has a context.
-                                        viewModel.onSavePermintaanToDB(requireContext())
-                                        val action = PermintaanPdtFragmentDirections.actionPermintaanPdtToPermintaan()
-                                        findNavController().navigate(action)
+                                        // Leaving clears this view model, so the list opens only
+                                        // once the save is done.
+                                        viewModel.onSavePermintaanToDB(requireContext()) {
+                                            val action = PermintaanPdtFragmentDirections.actionPermintaanPdtToPermintaan()
+                                            findNavController().navigate(action)
+                                        }
                                     }
                                 }
 

@@ -31,6 +31,13 @@ class PermintaanPdtViewModel @Inject constructor(
         setState(PermintaanPdtState())
     }
 
+    fun setDefaultInfo(userid: Int, empname: String) = updateState(
+        state.copy(
+            userid = userid,
+            empname = empname,
+        )
+    )
+
     /**
      * Only a non-empty empname makes the input valid.
      */
@@ -58,7 +65,7 @@ class PermintaanPdtViewModel @Inject constructor(
         }
     }
 
-    fun onSavePermintaanToDB(context: Context) {
+    fun onSavePermintaanToDB(context: Context, callback: () -> Unit) {
         viewModelScope.launch {
             var lastTrxNoStr = ""
 
@@ -81,6 +88,7 @@ class PermintaanPdtViewModel @Inject constructor(
             addPermintaanUseCase(trxNo, state.userid, state.empname, context)
             // daftarProduk must be non-null here, or this throws.
             addPermintaanDetailUseCase(trxNo, state.daftarProduk!!)
+            callback()
         }
     }
 
