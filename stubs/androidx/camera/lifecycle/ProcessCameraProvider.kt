@@ -3,9 +3,9 @@
  * androidx.camera.lifecycle.ProcessCameraProvider with only the members the scanner screens call;
  * the rest of CameraX (CameraSelector, Preview, ImageAnalysis) is the real library.
  * Its camera reads the picture file named by the system property `stokopname.camera.picture` (or
- * the environment variable STOKOPNAME_CAMERA_PICTURE) and, while an ImageAnalysis is bound, hands
- * it every 100 ms as a YUV_420_888 frame to the analyzer the screen set on it. With no picture set
- * it delivers no frame.
+ * the environment variable STOKOPNAME_CAMERA_PICTURE) and, while an ImageAnalysis is bound and its
+ * owner is started, hands it every 100 ms as a YUV_420_888 frame to the analyzer the screen set on
+ * it. With no picture set it delivers no frame.
  */
 package androidx.camera.lifecycle
 
@@ -22,6 +22,7 @@ import androidx.camera.core.UseCase
 import androidx.camera.core.impl.TagBundle
 import androidx.camera.core.impl.utils.ExifData
 import androidx.concurrent.futures.ResolvableFuture
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
@@ -42,7 +43,8 @@ class ProcessCameraProvider private constructor() {
         frames = camera.scheduleWithFixedDelay({
             val picture = System.getProperty(PICTURE) ?: System.getenv("STOKOPNAME_CAMERA_PICTURE")
             val analyzer = field.get(analysis) as ImageAnalysis.Analyzer?
-            if (picture != null && analyzer != null) analyzer.analyze(PictureFrame(File(picture)))
+            val started = owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+            if (picture != null && analyzer != null && started) analyzer.analyze(PictureFrame(File(picture)))
         }, 0, 100, TimeUnit.MILLISECONDS)
         return null
     }

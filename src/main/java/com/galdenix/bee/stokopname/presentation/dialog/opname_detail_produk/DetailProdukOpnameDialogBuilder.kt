@@ -103,6 +103,7 @@ class DetailProdukOpnameDialogBuilder(
                         } else {
                             binding.btnDetailProdukDialog.background =
                                 ContextCompat.getDrawable(requireContext(), R.drawable.btn_rect_disable)
+                            binding.btnDetailProdukDialog.setOnClickListener(null)
                         }
                     }
                 }

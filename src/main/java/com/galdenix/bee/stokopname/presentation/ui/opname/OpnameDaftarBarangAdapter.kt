@@ -60,7 +60,7 @@ class OpnameDaftarBarangAdapter(
             }
             tvQtyDaftarBarang.text = item?.qty.toString()
             // Quantity editing and delete are hidden, so this list is display-only.
-            etQtyProdukLabelDialog.visibility = View.GONE
+            tilQtyProdukLabelDialog.visibility = View.GONE
             btnHapusBarang.visibility = View.GONE
         }
     }
