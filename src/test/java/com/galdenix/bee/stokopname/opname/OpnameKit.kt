@@ -49,7 +49,7 @@ object OpnameKit {
     }
 
     fun <T> db(work: suspend (DbHelper) -> T): T = runBlocking {
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), DbHelper::class.java, DbHelper.DATABASE_NAME).build()
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), DbHelper::class.java, DbHelper.DATABASE_NAME).allowMainThreadQueries().build()
         try { work(db) } finally { db.close() }
     }
 
@@ -58,10 +58,11 @@ object OpnameKit {
 
     fun MainActivity.dialog(tag: String) = navHost().findFragmentByTag(tag) as DialogFragment?
 
-    /** The Opname tab's empty button, then the scanner with its scan sheet. */
+    /** The Opname tab's empty button (or its FAB once counts exist), then the scan sheet. */
     fun MainActivity.startCount() {
         go(R.id.opnameFragment)
-        findViewById<View>(R.id.btn_empty_layout).performClick()
+        val empty = findViewById<View>(R.id.btn_empty_layout)
+        (if (empty.isShown) empty else findViewById(R.id.fab_tambah_opname)).performClick()
         TestApp.waitUntil("scan sheet") { dialog("ScanProduk")?.view != null }
     }
 

@@ -51,8 +51,11 @@ class OpnameDetailFragment(
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item.itemId) {
             R.id.opsi_delete -> {
-                viewModel.onDeleteOpname()
-                findNavController().navigateUp()
+                // Leaving clears the view model, which would cancel the delete: wait for it first.
+                lifecycleScope.launch {
+                    viewModel.onDeleteOpname().join()
+                    findNavController().navigateUp()
+                }
             }
         }
         return super.onOptionsItemSelected(item)
