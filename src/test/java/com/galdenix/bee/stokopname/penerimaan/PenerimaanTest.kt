@@ -266,6 +266,7 @@ class PenerimaanTest {
         TestApp.waitUntil("the invoice shows the lines") { activity.shownTexts().contains("SKU: 2, Qty: 5") }
         assertTrue(activity.shownTexts().containsAll(listOf("Invoice Penerimaan #ABCD2401021300", "Budi", "Barang 2")))
 
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         activity.current.onOptionsItemSelected(RoboMenuItem(R.id.option_download))
         TestApp.idle()
         val folder = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Stok Penerimaan")

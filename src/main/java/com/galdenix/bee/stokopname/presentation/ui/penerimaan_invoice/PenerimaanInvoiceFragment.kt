@@ -3,7 +3,6 @@ package com.galdenix.bee.stokopname.presentation.ui.penerimaan_invoice
 import android.Manifest
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -87,9 +86,7 @@ class PenerimaanInvoiceFragment(
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.option_download -> {
-                // Android 13 and later refuse this permission to every app; the app's own folder
-                // needs none there.
-                val permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+                val permission =
                     PermissionUtils.checkPermissionIsGranted(requireActivity(), WRITE_EXTERNAL_STORAGE)
                 if (permission) {
                     // Every non-null state the flow emits writes the file again; null states are
