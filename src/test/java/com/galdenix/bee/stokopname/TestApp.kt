@@ -68,4 +68,12 @@ object TestApp {
     fun <T> db(block: suspend DbHelper.() -> T): T =
         Room.databaseBuilder(RuntimeEnvironment.getApplication(), DbHelper::class.java, DbHelper.DATABASE_NAME).build()
             .run { try { runBlocking(Dispatchers.IO) { block() } } finally { close() } }
+
+    /**
+     * FileProvider keeps the folders it shares in a static cache, which outlives each test's own
+     * files folder: the share tests clear it first.
+     */
+    fun forgetFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+            .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 }

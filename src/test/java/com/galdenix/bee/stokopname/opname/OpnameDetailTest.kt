@@ -129,6 +129,7 @@ class OpnameDetailTest {
         val activity = launchWithTwoCounts()
         activity.openInvoice()
 
+        TestApp.forgetFileProviderRoots()
         activity.screen().onOptionsItemSelected(RoboMenuItem(R.id.option_share))
         TestApp.idle()
         val chooser = shadowOf(activity).nextStartedActivity

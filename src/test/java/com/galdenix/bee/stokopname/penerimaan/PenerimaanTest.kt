@@ -272,6 +272,7 @@ class PenerimaanTest {
         val folder = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Stok Penerimaan")
         assertEquals("Barang 2", sheetCell(folder.listFiles()!!.single(), 2, 2))
 
+        TestApp.forgetFileProviderRoots()
         activity.current.onOptionsItemSelected(RoboMenuItem(R.id.option_share))
         TestApp.idle()
         val chooser = shadowOf(activity).nextStartedActivity

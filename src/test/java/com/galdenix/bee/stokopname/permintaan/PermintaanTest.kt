@@ -432,6 +432,7 @@ class PermintaanTest {
         assertEquals(listOf("no", "kode/barcode", "nama", "qty"), sheet.getRow(0).map { it.stringCellValue })
         assertEquals(listOf("2", "8991002", "Item 8991002", "3"), sheet.getRow(2).map { it.stringCellValue })
 
+        TestApp.forgetFileProviderRoots()
         invoice.onOptionsItemSelected(RoboMenuItem(R.id.option_share))
         TestApp.idle()
         val chooser = shadowOf(a).nextStartedActivity
