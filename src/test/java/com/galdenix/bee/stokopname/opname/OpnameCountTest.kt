@@ -1,8 +1,10 @@
 package com.galdenix.bee.stokopname.opname
 
 import android.os.Environment
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.TestApp
 import com.galdenix.bee.stokopname.TestApp.shownTexts
@@ -12,6 +14,7 @@ import com.galdenix.bee.stokopname.opname.OpnameKit.scan
 import com.galdenix.bee.stokopname.opname.OpnameKit.sheetLines
 import com.galdenix.bee.stokopname.opname.OpnameKit.startCount
 import java.io.File
+import java.time.Duration
 import java.util.GregorianCalendar
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.After
@@ -21,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Adding an item by hand during a count, and finishing a count. */
@@ -29,7 +33,7 @@ class OpnameCountTest {
     @After fun tearDown() = OpnameKit.hideBarcode()
 
     @Test
-    fun anItemTypedByHandJoinsTheSheet() {
+    fun anItemTypedByHandJoinsTheSheetOnce() {
         OpnameKit.seed()
         val activity = TestApp.launch()
         activity.startCount()
@@ -50,6 +54,39 @@ class OpnameCountTest {
         TestApp.waitUntil("scan sheet") { activity.dialog("ScanProduk")?.view != null }
         assertEquals(R.id.opnameScannerFragment, activity.navController.currentDestination!!.id)
         assertEquals(listOf(listOf("Garam", "555", "4")), activity.sheetLines())
+
+        // Deleted from the sheet, it does not come back when the scanner shows again.
+        val sheet = activity.dialog("ScanProduk")!!.requireView()
+        sheet.findViewById<View>(R.id.btnHapusBarang).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        sheet.findViewById<View>(R.id.btn_manual_input_scan_opname).performClick()
+        TestApp.idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestApp.idle()
+        assertEquals(R.id.opnameScannerFragment, activity.navController.currentDestination!!.id)
+        activity.findViewById<View>(R.id.ivBottomDialogToggle).performClick()
+        TestApp.waitUntil("scan sheet") { activity.dialog("ScanProduk")?.view != null }
+        assertEquals(emptyList<List<String>>(), activity.sheetLines())
+    }
+
+    @Test
+    fun deletingALineSavesTheOthersAsTheSheetShowsThem() {
+        OpnameKit.seed("8992002" to "Kopi", "8993003" to "Teh")
+        val activity = TestApp.launch()
+        activity.startCount()
+        activity.scan("8991001").add("1")
+        activity.scan("8992002").add("2")
+        activity.scan("8993003").add("3")
+
+        val sheet = activity.dialog("ScanProduk")!!.requireView()
+        sheet.findViewById<RecyclerView>(R.id.rv_daftar_barang_scan_opname).getChildAt(0).findViewById<View>(R.id.btnHapusBarang).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(listOf(listOf("Kopi", "8992002", "2"), listOf("Teh", "8993003", "3")), activity.sheetLines())
+        sheet.findViewById<View>(R.id.btn_proses_scan_opname).performClick()
+        TestApp.waitUntil("sukses") { activity.navController.currentDestination!!.id == R.id.opnameSuksesFragment }
+        val saved = OpnameKit.db { it.getOpnameDao().getOpnameList() }.single()
+        val lines = OpnameKit.db { it.getOpnameDetailDao().getOpnameDetailById(saved.trxno) }
+        assertEquals(listOf("8992002" to 2, "8993003" to 3), lines.map { it.barcode to it.qty })
     }
 
     @Test

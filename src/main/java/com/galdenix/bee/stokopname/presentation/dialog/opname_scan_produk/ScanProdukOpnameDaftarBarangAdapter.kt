@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galdenix.bee.stokopname.databinding.DaftarBarangOpnameLayoutBinding
 import com.galdenix.bee.stokopname.domain.model.OpnameDetail
 import com.galdenix.bee.stokopname.utils.gone
+import com.galdenix.bee.stokopname.utils.visible
 
 /**
  * Shows one row per opname detail. Editing a row changes that item's qty in place and reports it
@@ -47,15 +48,16 @@ class ScanProdukOpnameDaftarBarangAdapter(
         holder.binding.tvNamaDaftarBarang.apply {
             if (item.itemname.isEmpty()) {
                 gone()
-            }
+            } else visible()
         }
         holder.binding.tvNamaDaftarBarang.text = item.itemname
         holder.binding.tvBarcodeDaftarBarang.text = item.barcode
-        // The text is set before the watcher below is attached, so this initial value does not
-        // fire that watcher's onChangeQty.
+        // The watcher of the item this row showed before is removed and the text is set before
+        // the new one is attached, so this initial value fires no watcher's onChangeQty.
+        holder.binding.etQtyProdukLabelDialog.removeTextChangedListener(holder.binding.etQtyProdukLabelDialog.tag as TextWatcher?)
         holder.binding.etQtyProdukLabelDialog.setText(item.qty.toString())
 
-        holder.binding.etQtyProdukLabelDialog.addTextChangedListener(object : TextWatcher{
+        holder.binding.etQtyProdukLabelDialog.tag = object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -78,7 +80,7 @@ class ScanProdukOpnameDaftarBarangAdapter(
                 )
             }
 
-        })
+        }.also(holder.binding.etQtyProdukLabelDialog::addTextChangedListener)
 
         holder.binding.btnHapusBarang.setOnClickListener {
             onDelete.invoke(item)

@@ -84,6 +84,7 @@ class DetailProdukPenerimaanDialogBuilder(
                                 }
                             }else  {
                                 btnDetailProdukDialog.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.btn_rect_disable))
+                                btnDetailProdukDialog.setOnClickListener(null)
                             }
                         }
                     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galdenix.bee.stokopname.databinding.DaftarBarangPenerimaanLayoutBinding
 import com.galdenix.bee.stokopname.domain.model.PenerimaanDetail
 import com.galdenix.bee.stokopname.utils.gone
+import com.galdenix.bee.stokopname.utils.visible
 
 class ScanProdukPenerimaanDaftarBarangAdapter(
     private var items: List<PenerimaanDetail>?,
@@ -46,12 +47,15 @@ class ScanProdukPenerimaanDaftarBarangAdapter(
             // The name row is hidden for an empty item name, but its text is still assigned below.
             if (detail.itemname.isEmpty()) {
                 tvNamaDaftarBarang.gone()
-            }
+            } else tvNamaDaftarBarang.visible()
             tvNamaDaftarBarang.text = detail.itemname
             tvBarcodeDaftarBarang.text = detail.barcode
+            // The watcher of the detail this row showed before goes first, so the new text
+            // reaches no other detail.
+            etQtyProdukLabelDialog.removeTextChangedListener(etQtyProdukLabelDialog.tag as TextWatcher?)
             etQtyProdukLabelDialog.setText(detail.qty.toString())
         }
-        holder.binding.etQtyProdukLabelDialog.addTextChangedListener(object : TextWatcher {
+        holder.binding.etQtyProdukLabelDialog.tag = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -70,7 +74,7 @@ class ScanProdukPenerimaanDaftarBarangAdapter(
                 onChangeQty.invoke(detail)
             }
 
-        })
+        }.also(holder.binding.etQtyProdukLabelDialog::addTextChangedListener)
         holder.binding.btnHapusBarang.setOnClickListener {
             onDelete.invoke(detail)
         }

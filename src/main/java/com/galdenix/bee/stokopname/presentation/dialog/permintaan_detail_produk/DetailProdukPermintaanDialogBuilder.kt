@@ -94,6 +94,7 @@ class DetailProdukPermintaanDialogBuilder(
 					} else {
 						binding.btnDetailProdukDialog.background =
 							ContextCompat.getDrawable(requireContext(), R.drawable.btn_rect_disable)
+						binding.btnDetailProdukDialog.setOnClickListener(null)
 					}
 				}
 			}

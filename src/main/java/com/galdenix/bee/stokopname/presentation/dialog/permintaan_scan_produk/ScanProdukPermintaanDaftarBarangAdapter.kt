@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galdenix.bee.stokopname.databinding.DaftarBarangPermintaanLayoutBinding
 import com.galdenix.bee.stokopname.domain.model.PermintaanDetail
 import com.galdenix.bee.stokopname.utils.gone
+import com.galdenix.bee.stokopname.utils.visible
 
 /**
  * Lists the requested items. A quantity edit or a delete tap reports the bound item through
@@ -46,11 +47,14 @@ class ScanProdukPermintaanDaftarBarangAdapter(private var items: List<Permintaan
             // A blank item name hides the name view.
             if (po.itemname.isEmpty()){
                 tvNamaDaftarBarang.gone()
-            }
+            } else tvNamaDaftarBarang.visible()
             tvNamaDaftarBarang.text = po.itemname
             tvBarcodeDaftarBarang.text = po.barcode
+            // The watcher of the item this row showed before goes first, so the new text reaches
+            // no other item.
+            etQtyProdukLabelDialog.removeTextChangedListener(etQtyProdukLabelDialog.tag as TextWatcher?)
             etQtyProdukLabelDialog.setText(po.qty.toString())
-            etQtyProdukLabelDialog.addTextChangedListener(object : TextWatcher {
+            etQtyProdukLabelDialog.tag = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -64,7 +68,7 @@ class ScanProdukPermintaanDaftarBarangAdapter(private var items: List<Permintaan
                     if (s.toString().isNotEmpty()) po.qty = s.toString().toInt()
                     onChangeQty.invoke(po)
                 }
-            })
+            }.also(etQtyProdukLabelDialog::addTextChangedListener)
             btnHapusBarang.setOnClickListener {
                 onDelete.invoke(po)
             }

@@ -66,9 +66,11 @@ class OpnameScannerFragment(
         super.onViewCreated(view, savedInstanceState)
 
         // A product entered by hand on another screen comes back through this entry's saved state
-        // under "manual_produk".
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<OpnameDetail>("manual_produk")
+        // under "manual_produk", and is taken from there once.
+        val savedState = findNavController().currentBackStackEntry?.savedStateHandle
+        savedState?.getLiveData<OpnameDetail>("manual_produk")
             ?.observe(viewLifecycleOwner) {
+                savedState.remove<OpnameDetail>("manual_produk")
                 viewModel.onUpdateDaftarBarang(it)
             }
     }

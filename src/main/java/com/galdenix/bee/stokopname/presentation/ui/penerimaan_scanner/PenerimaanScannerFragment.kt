@@ -79,9 +79,11 @@ class PenerimaanScannerFragment(
         }
 
         // Mendengarkan produk yang diisi secara manual
-        findNavController().currentBackStackEntry?.savedStateHandle
-            ?.getLiveData<PenerimaanDetail>("manual_produk")
+        val savedState = findNavController().currentBackStackEntry?.savedStateHandle
+        savedState?.getLiveData<PenerimaanDetail>("manual_produk")
             ?.observe(viewLifecycleOwner) { produkManual ->
+                // Diambil sekali, agar tidak masuk lagi saat scanner dibuka kembali
+                savedState.remove<PenerimaanDetail>("manual_produk")
                 // Masukkan produk manual ke daftar barang di ViewModel
                 viewModel.onUpdateDaftarBarang(produkManual)
             }

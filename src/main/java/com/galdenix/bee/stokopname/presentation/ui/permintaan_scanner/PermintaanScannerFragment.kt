@@ -86,10 +86,12 @@ class PermintaanScannerFragment(
             viewModel.setDefaultInfo(userid, empName)
         }
 
-        // Products added by hand come back from the next screen under "manual_produk".
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<PermintaanDetail>("manual_produk")?.observe(
+        // Products added by hand come back from the next screen under "manual_produk", taken once.
+        val savedState = findNavController().currentBackStackEntry?.savedStateHandle
+        savedState?.getLiveData<PermintaanDetail>("manual_produk")?.observe(
             viewLifecycleOwner
         ) { result ->
+            savedState.remove<PermintaanDetail>("manual_produk")
             viewModel.onUpdateDaftarBarang(result)
         }
     }
