@@ -340,6 +340,7 @@ class PermintaanTest {
     @Test
     fun thePdtScreenPicksProductsByNameChangesTheLinesAndProsesSavesTheRequest() {
         profileAndProducts()
+        db { getItemDao().insertSingle(ItemEntity(id = 3, nama = "Roti", namaproduk = "Sari-Roti Tawar", barcode = "8990033")) }
         request("SR/549C2401011200/007", "Sari", "8991002" to 1)
         val a = TestApp.launch()
         a.go(R.id.permintaanTambahFragment)
@@ -349,8 +350,8 @@ class PermintaanTest {
         TestApp.idle()
         val pdt = a.page().requireView()
         val field = pdt.view<AutoCompleteTextView>(R.id.actv_kode_barcode_permintaan)
-        waitUntil("the products") { field.adapter?.count == 2 }
-        assertEquals(listOf("Gula Pasir - 8991001", "Teh Celup - 8991002"), (0 until 2).map { field.adapter.getItem(it).toString() })
+        waitUntil("the products") { field.adapter?.count == 3 }
+        assertEquals(listOf("Gula Pasir - 8991001", "Teh Celup - 8991002", "Sari-Roti Tawar - 8990033"), (0 until 3).map { field.adapter.getItem(it).toString() })
 
         fun pick(position: Int, qty: String) {
             field.showDropDown()
@@ -363,16 +364,17 @@ class PermintaanTest {
         }
         pick(0, "2")
         pick(1, "1")
+        pick(2, "5")
         val list = pdt.view<RecyclerView>(R.id.rv_daftar_barang_permintaan)
-        waitUntil("two lines") { list.childCount == 2 }
-        assertEquals(listOf("Gula Pasir", "Teh Celup"), list.rows().map { it.view<TextView>(R.id.tv_nama_daftar_barang).text.toString() })
+        waitUntil("three lines") { list.childCount == 3 }
+        assertEquals(listOf("Gula Pasir", "Teh Celup", "Sari-Roti Tawar"), list.rows().map { it.view<TextView>(R.id.tv_nama_daftar_barang).text.toString() })
         list.rows()[0].view<View>(R.id.btn_plus).performClick()
         list.rows()[0].view<View>(R.id.btn_plus).performClick()
         list.rows()[0].view<View>(R.id.btn_minus).performClick()
         assertEquals("3", list.rows()[0].view<EditText>(R.id.et_qty_produk_label_dialog).text.toString())
         list.rows()[1].view<View>(R.id.btnHapusBarang).performClick()
         TestApp.idle()
-        assertEquals(1, list.childCount)
+        assertEquals(2, list.childCount)
 
         pdt.view<View>(R.id.btn_proses_tambah_barang).performClick()
         TestApp.idle()
@@ -382,7 +384,8 @@ class PermintaanTest {
         assertTrue(saved.trxno, saved.trxno.endsWith("/008"))
         assertEquals("Budi", saved.empname)
         assertEquals(7, saved.created_by)
-        assertEquals(listOf(Triple("8991001", "Gula Pasir", 3)), lines(saved.trxno).map { Triple(it.barcode, it.itemname, it.qty) })
+        assertEquals(listOf(Triple("8991001", "Gula Pasir", 3), Triple("8990033", "Sari-Roti Tawar", 5)),
+            lines(saved.trxno).map { Triple(it.barcode, it.itemname, it.qty) })
     }
 
     @Test

@@ -140,6 +140,8 @@ class ProdukTest {
             val sheet = book.createSheet("Produk")
             listOf(listOf("No", "Nama Produk", "Barcode"), listOf("1", "Sabun", "111"), listOf("2", "Sikat", "222"))
                 .forEachIndexed { r, cells -> sheet.createRow(r).let { row -> cells.forEachIndexed { c, v -> row.createCell(c).setCellValue(v) } } }
+            // A barcode typed as a number is a numeric cell.
+            sheet.getRow(2).getCell(2).setCellValue(8992770011034.0)
             file.outputStream().use { book.write(it) }
         }
         val activity = openList()
@@ -156,7 +158,7 @@ class ProdukTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         TestApp.idle()
         assertNull(activity.screen().parentFragmentManager.findFragmentByTag(TAG_PILIH_TAMBAH_PRODUk))
-        TestApp.waitUntil("the imported products are listed") { activity.listed() == listOf("Sabun", "111", "Sikat", "222") }
+        TestApp.waitUntil("the imported products are listed") { activity.listed() == listOf("Sabun", "111", "Sikat", "8992770011034") }
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.apache.poi.ss.usermodel.Row
 import org.apache.poi.ss.usermodel.Sheet
 import org.apache.poi.ss.usermodel.Workbook
 import org.apache.poi.ss.usermodel.WorkbookFactory
+import org.apache.poi.ss.util.NumberToTextConverter
 
 /**
  * Bottom sheet offering manual product entry or import from a spreadsheet. Imported rows are
@@ -98,11 +99,11 @@ class PilihTambahProdukDialogBuilder(
         // The first row is the header
         for (i in 0 until rowCount){
             // Row 0 is skipped. Column index 1 fills namaproduk and index 2 fills barcode, both as
-            // the cell's string form.
+            // the cell's text.
             if (i > 0){
                 items.add(Item(
-                        namaproduk = sheet.getRow(i).getCell(1).toString(),
-                        barcode = sheet.getRow(i).getCell(2).toString()
+                        namaproduk = sheet.getRow(i).getCell(1).text(),
+                        barcode = sheet.getRow(i).getCell(2).text()
                 )
                 )
             }
@@ -112,5 +113,10 @@ class PilihTambahProdukDialogBuilder(
         onImporProduk.invoke(items)
 
     }
+
+    // A number is read as Excel turns it into text, so typed digits stay digits (8992770011034,
+    // not 8.992770011034E12); any other cell as its string form.
+    private fun Cell.text(): String =
+        if (cellType == Cell.CELL_TYPE_NUMERIC) NumberToTextConverter.toText(numericCellValue) else toString()
 
 }

@@ -98,7 +98,7 @@ class PenerimaanFragment(
                 emptyLayoutPenerimaan.tvEmptyLayoutDescription.text =
                     getString(R.string.tv_penerimaan_first_layout_desc)
                 emptyLayoutPenerimaan.btnEmptyLayout.text =
-                    getString(R.string.btn_opname_first_layout)
+                    getString(R.string.btn_penerimaan_first_layout)
                 // The empty-state button opens the same add screen as the FAB.
                 emptyLayoutPenerimaan.btnEmptyLayout.setOnClickListener {
                     findNavController().navigate(

@@ -93,7 +93,7 @@ class PermintaanFragment(
                     R.drawable.illust_permintaan))
                 emptyLayoutPermintaan.tvEmptyLayoutLabel.gone()
                 emptyLayoutPermintaan.tvEmptyLayoutDescription.text = getString(R.string.tv_permintaan_first_layout_desc)
-                emptyLayoutPermintaan.btnEmptyLayout.text = getString(R.string.btn_opname_first_layout)
+                emptyLayoutPermintaan.btnEmptyLayout.text = getString(R.string.btn_permintaan_first_layout)
                 emptyLayoutPermintaan.btnEmptyLayout.setOnClickListener {
                     val action = PermintaanFragmentDirections.actionPermintaanToPermintaanTambah()
                     findNavController().navigate(action)

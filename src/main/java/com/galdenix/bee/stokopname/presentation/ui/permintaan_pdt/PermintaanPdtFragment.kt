@@ -89,10 +89,10 @@ class PermintaanPdtFragment(
                         this.actvKodeBarcodePermintaan.setOnItemClickListener { parent, _, position, _ ->
 
                             val selected = parent.getItemAtPosition(position).toString()
-                            // This split is at the first "-". For example, "Gula - 8991" gives
-                            // barcode "8991" and nama "Gula".
-                            val barcode = selected.substringAfter("-").trim() // Get the barcode number
-                            val nama = selected.substringBefore("-").trim()
+                            // This split is at the last " - ", the separator put there above. For
+                            // example, "Sari-Roti - 8991" gives barcode "8991" and nama "Sari-Roti".
+                            val barcode = selected.substringAfterLast(" - ").trim() // Get the barcode number
+                            val nama = selected.substringBeforeLast(" - ").trim()
 
 
                             val detailProdukPermintaanDialogBuilder =
