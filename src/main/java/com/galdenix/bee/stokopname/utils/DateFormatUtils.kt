@@ -101,7 +101,7 @@ class DateFormatUtils {
             val month = month[calendar[Calendar.MONTH]]
             val year = calendar[Calendar.YEAR]
 
-            return "$day $month $year | ${simpleDateFormat.format(date!!)}"
+            return "$day $month $year | ${simpleDateFormat.format(calendar.time)}"
         }
 
         fun getFormatXlsDate(date: Date?): String {

@@ -41,7 +41,6 @@ class XlsFileUtils {
             listOpnameDetail: List<OpnameDetail?>
         ) {
             val wb = XSSFWorkbook()
-            val fOut = FileOutputStream(path)
             // Sheet names may not contain "/", so the transaction number is rewritten the same way
             // as in the file name.
             val sheet = wb.createSheet(opname.trxno.replace("/", "-"))
@@ -70,9 +69,9 @@ class XlsFileUtils {
                 row.createCell(3).setCellValue(opnameDetail?.qty.toString())
             }
 
-            // The workbook is built fully in memory and reaches the file only here.
-            wb.write(fOut)
-            fOut.close()
+            // The workbook is built fully in memory and reaches the file only here; the stream is
+            // closed even when the write fails.
+            FileOutputStream(path).use { wb.write(it) }
         }
 
         /**
@@ -96,7 +95,6 @@ class XlsFileUtils {
             listPermintaanDetail: List<PermintaanDetail?>
         ) {
             val wb = XSSFWorkbook()
-            val fOut = FileOutputStream(path)
             val sheet = wb.createSheet(permintaan.trxno.replace("/", "-"))
             var row = sheet.createRow(0)
             row.createCell(0).setCellValue("no")
@@ -118,8 +116,7 @@ class XlsFileUtils {
                 row.createCell(3).setCellValue(permintaanDetail?.qty.toString())
             }
 
-            wb.write(fOut)
-            fOut.close()
+            FileOutputStream(path).use { wb.write(it) }
         }
 
         /**
@@ -143,7 +140,6 @@ class XlsFileUtils {
             listPenerimaanDetail: List<PenerimaanDetail?>
         ) {
             val wb = XSSFWorkbook()
-            val fOut = FileOutputStream(path)
             val sheet = wb.createSheet(penerimaan.trxno.replace("/", "-"))
             var row = sheet.createRow(0)
             row.createCell(0).setCellValue("no")
@@ -165,8 +161,7 @@ class XlsFileUtils {
                 row.createCell(3).setCellValue(penerimaanDetail?.qty.toString())
             }
 
-            wb.write(fOut)
-            fOut.close()
+            FileOutputStream(path).use { wb.write(it) }
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.galdenix.bee.stokopname.data
 
 import android.content.Context
+import android.database.sqlite.SQLiteConstraintException
 import com.galdenix.bee.stokopname.di.AppModule
 import com.galdenix.bee.stokopname.di.DatabaseModule
 import com.galdenix.bee.stokopname.domain.model.OpnameDetail
@@ -13,6 +14,7 @@ import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +69,7 @@ class UseCaseDataTest {
         val found = GetOpnameByTrxNoUseCase(header)("SO/1/001").first()!!
         assertEquals("Ani", found.empname)
         assertEquals(7, found.created_by)
+        assertNull(GetOpnameByTrxNoUseCase(header)("SO/9/999").first())
         assertEquals(listOf("111" to 3, "222" to 5),
             GetOpnameDetailByIdUseCase(detail)("SO/1/001").first().map { it.barcode to it.qty })
 
@@ -90,6 +93,11 @@ class UseCaseDataTest {
         assertEquals("Ani", GetPenerimaanByTrxNoUseCase(header)("PR/1/001").first()!!.empname)
         assertEquals(listOf("111" to 3, "222" to 5),
             GetPenerimaanDetailByIdUseCase(detail)("PR/1/001").first().map { it.barcode to it.qty })
+        // A line whose id is taken is refused, and the stored one stays.
+        val dao = DatabaseModule.providePenerimaanDetailDao(db)
+        val line = withContext(io) { dao.getPenerimaanDetailById("PR/1/001") }.first()
+        assertThrows(SQLiteConstraintException::class.java) { runBlocking { dao.insertSingle(line.copy(qty = 9)) } }
+        assertEquals(3, GetPenerimaanDetailByIdUseCase(detail)("PR/1/001").first().first().qty)
 
         DeletePenerimaanUseCase(header)("PR/1/001")
         DeletePenerimaanDetailUseCase(detail)("PR/1/001")
@@ -111,6 +119,10 @@ class UseCaseDataTest {
         assertEquals("Ani", GetPermintaanByTrxNoUseCase(header)("PM/1/001").first()!!.empname)
         assertEquals(listOf("111" to 3, "222" to 5),
             GetPermintaanDetailByIdUseCase(detail)("PM/1/001").first().map { it.barcode to it.qty })
+        val dao = DatabaseModule.providePermintaanDetailDao(db)
+        val line = withContext(io) { dao.getPermintaanDetailById("PM/1/001") }.first()
+        assertThrows(SQLiteConstraintException::class.java) { runBlocking { dao.insertSingle(line.copy(qty = 9)) } }
+        assertEquals(3, GetPermintaanDetailByIdUseCase(detail)("PM/1/001").first().first().qty)
 
         DeletePermintaanUseCase(header)("PM/1/001")
         DeletePermintaanDetailUseCase(detail)("PM/1/001")

@@ -141,14 +141,19 @@ class HomeTest {
         // Back from the background does not stack a second prompt.
         controller.pause().stop().restart().start().resume()
         TestApp.idle()
-        val prompt = activity.prompts().single() as DialogFragment
+        assertEquals(1, activity.prompts().size)
+        // Nor does a screen the system rebuilds, which prompts again.
+        val rebuilt = controller.recreate().get()
+        TestApp.waitUntil("the profile prompt again") { rebuilt.prompts().isNotEmpty() }
+        TestApp.idle()
+        val prompt = rebuilt.prompts().single() as DialogFragment
         assertFalse(prompt.isCancelable)
-        assertTrue(activity.shownTexts().containsAll(listOf("Lengkapi Profil Anda", "Lengkapi Profil")))
+        assertTrue(rebuilt.shownTexts().containsAll(listOf("Lengkapi Profil Anda", "Lengkapi Profil")))
 
         prompt.requireView().findViewById<View>(R.id.btn_empty_layout).performClick()
         TestApp.idle()
-        assertEquals(R.id.profilFragment, activity.at())
-        assertTrue(activity.prompts().isEmpty())
+        assertEquals(R.id.profilFragment, rebuilt.at())
+        assertTrue(rebuilt.prompts().isEmpty())
 
         // With a profile stored, Beranda asks nothing.
         storeProfile()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.TestApp
@@ -72,6 +73,25 @@ class OpnameDetailTest {
         val texts = activity.shownTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("02/01/2024 10:30", "Budi", "SKU: 2, Qty: 8")))
         assertTrue(texts.joinToString().contains("Sabun Mandi, 8991001, 3, Pasta Gigi, 8992002, 5"))
+    }
+
+    @Test
+    fun namedLinesShowTheirBarcodeInRowsOnceUsedByUnnamedOnes() {
+        OpnameKit.seed()
+        val lines = (1..40).map { Triple("89910${10 + it}", if (it > 20) "Produk $it" else "", it) }
+        OpnameKit.seedCount(first, GregorianCalendar(2024, 0, 2, 10, 30).time, *lines.toTypedArray())
+        val activity = TestApp.launch().apply { go(R.id.opnameFragment) }
+        activity.openFirst()
+
+        val list = activity.findViewById<RecyclerView>(R.id.rv_daftar_barang_detail_opname)
+        // Scrolling down hands the rows of unnamed lines on to named ones.
+        repeat(40) { list.scrollBy(0, 100) }
+        TestApp.idle()
+        assertTrue(list.findViewHolderForAdapterPosition(39) != null)
+        for (row in (0 until list.childCount).map { list.getChildAt(it) }) {
+            assertTrue(row.findViewById<View>(R.id.tv_barcode_daftar_barang).isShown)
+            assertEquals(activity.getColor(R.color.text_color_primary), row.findViewById<TextView>(R.id.tv_nama_daftar_barang).currentTextColor)
+        }
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.galdenix.bee.stokopname.opname.OpnameKit.navHost
 import com.galdenix.bee.stokopname.opname.OpnameKit.scan
 import com.galdenix.bee.stokopname.opname.OpnameKit.sheetLines
 import com.galdenix.bee.stokopname.opname.OpnameKit.startCount
+import com.galdenix.bee.stokopname.presentation.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +29,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -120,11 +122,31 @@ class OpnameScanTest {
         TestApp.idle()
         detail.add("")
         assertTrue(detail.isAdded && detail.dialog!!.isShowing)
+        // So does a qty too long for a number.
+        detail.add("99999999999")
+        assertTrue(detail.isAdded && detail.dialog!!.isShowing)
         assertNull(activity.dialog("ScanProduk"))
 
         detail.add("4")
         assertFalse(detail.isAdded)
         assertEquals(listOf(listOf("Sabun Mandi", "8991001", "4")), activity.sheetLines())
+    }
+
+    @Test
+    fun theDetailDialogIsShownAgainWhenTheScreenIsRebuilt() {
+        OpnameKit.seed("8991001" to "Sabun Mandi")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        TestApp.idle()
+        controller.get().startCount()
+        controller.get().scan("8991001")
+
+        val rebuilt = controller.recreate().get()
+        TestApp.idle()
+        val detail = rebuilt.dialog("DetailProduk")!!
+        assertEquals(1, rebuilt.navHost().fragments.count { it.tag == "DetailProduk" })
+        assertTrue(rebuilt.shownTexts().containsAll(listOf("8991001", "Sabun Mandi")))
+        detail.add("2")
+        assertEquals(listOf(listOf("Sabun Mandi", "8991001", "2")), rebuilt.sheetLines())
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ProdukTest {
@@ -142,23 +143,41 @@ class ProdukTest {
                 .forEachIndexed { r, cells -> sheet.createRow(r).let { row -> cells.forEachIndexed { c, v -> row.createCell(c).setCellValue(v) } } }
             // A barcode typed as a number is a numeric cell.
             sheet.getRow(2).getCell(2).setCellValue(8992770011034.0)
+            // After an empty row, a row with its name left empty.
+            sheet.createRow(4).let { row -> row.createCell(0).setCellValue("3"); row.createCell(2).setCellValue("333") }
             file.outputStream().use { book.write(it) }
         }
         val activity = openList()
 
-        activity.findViewById<View>(R.id.btn_empty_layout).performClick()
-        TestApp.idle()
-        activity.sheet().requireDialog().findViewById<View>(R.id.ll_import_xls).performClick()
-        TestApp.idle()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_CHOOSER, picker.intent.action)
-        val asked = picker.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val picker = activity.pickFile(file)
+        assertEquals(Intent.ACTION_CHOOSER, picker.action)
+        val asked = picker.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_GET_CONTENT, asked.action)
-
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        TestApp.idle()
         assertNull(activity.screen().parentFragmentManager.findFragmentByTag(TAG_PILIH_TAMBAH_PRODUk))
-        TestApp.waitUntil("the imported products are listed") { activity.listed() == listOf("Sabun", "111", "Sikat", "8992770011034") }
+        TestApp.waitUntil("the imported products are listed") { activity.listed() == listOf("Sabun", "111", "Sikat", "8992770011034", "333") }
+    }
+
+    @Test
+    fun importOfAFileThatIsNoSpreadsheetSaysSoAndAddsNothing() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "produk.txt").apply { writeText("Sabun;111") }
+        val activity = openList()
+
+        activity.pickFile(file)
+        assertEquals("File tidak dapat dibaca, pilih file .xls atau .xlsx", ShadowToast.getTextOfLatestToast())
+        assertNull(activity.screen().parentFragmentManager.findFragmentByTag(TAG_PILIH_TAMBAH_PRODUk))
+        assertEquals(emptyList<String>(), activity.listed())
+    }
+
+    /** The empty list's button, Import XLS, then [file] from the picker; returns the picker's intent. */
+    private fun MainActivity.pickFile(file: File): Intent {
+        findViewById<View>(R.id.btn_empty_layout).performClick()
+        TestApp.idle()
+        sheet().requireDialog().findViewById<View>(R.id.ll_import_xls).performClick()
+        TestApp.idle()
+        val picker = shadowOf(this).nextStartedActivityForResult
+        shadowOf(this).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        TestApp.idle()
+        return picker.intent
     }
 
     @Test

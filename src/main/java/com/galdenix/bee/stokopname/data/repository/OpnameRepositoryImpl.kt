@@ -36,7 +36,7 @@ class OpnameRepositoryImpl @Inject constructor(
     override fun getOpnameByTrxNo(trxNo: String): Flow<Opname?> {
         return flow {
             emit(
-                OpnameMapper.fromDbToDomain(opnameDao.getOpnameByTrxNo(trxNo)!!)
+                opnameDao.getOpnameByTrxNo(trxNo)?.let { OpnameMapper.fromDbToDomain(it) }
             )
         }.flowOn(dispatcher)
     }

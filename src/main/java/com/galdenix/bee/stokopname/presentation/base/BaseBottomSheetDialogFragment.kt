@@ -31,6 +31,9 @@ abstract class BaseBottomSheetDialogFragment<T : ViewBinding> : AppCompatDialogF
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(0, R.style.ThemeOverlay_Demo_BottomSheetDialog)
+        // A dialog the system rebuilds after a restart has lost what its caller handed it, so it
+        // closes at once; the caller shows a new one where its own state still asks for it.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
@@ -47,7 +50,8 @@ abstract class BaseBottomSheetDialogFragment<T : ViewBinding> : AppCompatDialogF
         super.onViewCreated(view, savedInstanceState)
         (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // Hooks run only after the view exists, in the fixed order components, listeners,
-        // observers.
+        // observers; a rebuilt dialog, which is closing, runs none.
+        if (savedInstanceState != null) return
         initComponents()
         subscribeListeners()
         subscribeObservers()

@@ -21,6 +21,9 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment(), BaseInter
         super.onCreate(savedInstanceState)
         // STYLE_NORMAL keeps the title and frame, which are then changed through the window below.
         setStyle(STYLE_NORMAL, android.R.style.ThemeOverlay_Material_Dialog_Alert)
+        // A dialog the system rebuilds after a restart has lost what its caller handed it, so it
+        // closes at once; the caller shows a new one where its own state still asks for it.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
@@ -47,7 +50,8 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment(), BaseInter
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Hooks run only after the view exists, in the fixed order components, listeners,
-        // observers.
+        // observers; a rebuilt dialog, which is closing, runs none.
+        if (savedInstanceState != null) return
         initComponents()
         subscribeListeners()
         subscribeObservers()

@@ -39,10 +39,11 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), BaseInterface {
     }
 
     /**
-     * Drops the binding reference when the fragment itself is destroyed.
+     * Drops the binding reference with the view, so a fragment kept on the back stack holds no
+     * destroyed views; onCreateView makes a new one.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -23,11 +23,11 @@ object DialogBuilderHelper {
     ): DialogFragment = ChoiceDialog(title, msg, textBtnPos, clickBtnPos, textBtnNeg)
 
     class ChoiceDialog(
-        val title: String,
-        val msg: String,
-        val textBtnPos: String,
-        val clickBtnPos: () -> Unit,
-        val textBtnNeg: String,
+        val title: String = "",
+        val msg: String = "",
+        val textBtnPos: String = "",
+        val clickBtnPos: () -> Unit = {},
+        val textBtnNeg: String = "",
         override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogInfoBuilderBinding = DialogInfoBuilderBinding::inflate
     ) : BaseDialogFragment<DialogInfoBuilderBinding>() {
 

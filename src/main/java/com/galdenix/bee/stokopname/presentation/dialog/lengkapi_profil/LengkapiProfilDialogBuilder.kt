@@ -18,11 +18,11 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint(BaseDialogFragment::class)
 class LengkapiProfilDialogBuilder(
-    val label: String,
-    val desc: String,
-    val illust: Int,
-    val btn: String,
-    val onClick: (Any) -> Unit,
+    val label: String = "",
+    val desc: String = "",
+    val illust: Int = 0,
+    val btn: String = "",
+    val onClick: (Any) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCompleteProfilBinding = DialogCompleteProfilBinding::inflate
 ) : Hilt_LengkapiProfilDialogBuilder<DialogCompleteProfilBinding>() {
 

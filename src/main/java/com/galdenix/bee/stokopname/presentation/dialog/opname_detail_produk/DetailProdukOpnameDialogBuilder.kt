@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class DetailProdukOpnameDialogBuilder(
-    val barcode: String,
-    val itemname: String,
-    val onAddProdukOrOnDismiss: (OpnameDetail) -> Unit,
+    val barcode: String = "",
+    val itemname: String = "",
+    val onAddProdukOrOnDismiss: (OpnameDetail) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDetailProdukBinding = DialogDetailProdukBinding::inflate
 
 ) : Hilt_DetailProdukOpnameDialogBuilder<DialogDetailProdukBinding>() {
@@ -119,6 +119,8 @@ class DetailProdukOpnameDialogBuilder(
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        // Torn down with its stopped screen, nobody closed the dialog, so it reports nothing.
+        if (isStateSaved) return
         lifecycleScope.launch {
             viewModel.viewStates().collect {
                 it?.let {

@@ -21,13 +21,13 @@ class DetailProdukOpnameViewModel @Inject constructor(
     }
 
     /**
-     * Only checks that qty is non-empty, so any non-empty text passes. copy keeps every other
-     * field.
+     * Only checks that qty reads as a whole number that fits an Int, so the button's toInt()
+     * cannot throw. copy keeps every other field.
      */
     fun validateInput(): Job = viewModelScope.launch {
         updateState(
             state = state.copy(
-                isValid = state.qty.isNotEmpty()
+                isValid = state.qty.toIntOrNull() != null
             )
         )
     }

@@ -67,12 +67,12 @@ class ScanProdukOpnameDaftarBarangAdapter(
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // An empty field keeps the previous qty but still reports the item, so clearing
-                // the field also reaches onChangeQty.
+                // An empty field, or a number too long for an Int, keeps the previous qty but
+                // still reports the item, so clearing the field also reaches onChangeQty.
                 if (s.toString().isNotEmpty()){
                     // item is the list element itself, so the new qty is already stored in the
                     // list when the callback runs.
-                    item.qty = s.toString().toInt()
+                    item.qty = s.toString().toIntOrNull() ?: item.qty
                 }
 
                 onChangeQty.invoke(

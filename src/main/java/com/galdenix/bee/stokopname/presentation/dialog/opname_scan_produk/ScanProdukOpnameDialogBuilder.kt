@@ -25,11 +25,11 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class ScanProdukOpnameDialogBuilder(
-    var daftarProduk: MutableList<OpnameDetail>?,
-    val onChangeItemQty: (data: MutableList<OpnameDetail>?) -> Unit,
-    val onDeleteItem: (data: MutableList<OpnameDetail>?) -> Unit,
-    val onProsesOpname: (data: MutableList<OpnameDetail>?) -> Unit,
-    val onDismiss: (any: Any) -> Unit,
+    var daftarProduk: MutableList<OpnameDetail>? = null,
+    val onChangeItemQty: (data: MutableList<OpnameDetail>?) -> Unit = {},
+    val onDeleteItem: (data: MutableList<OpnameDetail>?) -> Unit = {},
+    val onProsesOpname: (data: MutableList<OpnameDetail>?) -> Unit = {},
+    val onDismiss: (any: Any) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogScanProdukOpnameBinding = DialogScanProdukOpnameBinding::inflate
 ) : Hilt_ScanProdukOpnameDialogBuilder<DialogScanProdukOpnameBinding>() {
 

@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class DetailProdukPenerimaanDialogBuilder(
-    val barcode:String,
-    val itemname:String,
-    val onAddProdukOrOnDismiss: (modelProduk: PenerimaanDetail) -> Unit,
+    val barcode:String = "",
+    val itemname:String = "",
+    val onAddProdukOrOnDismiss: (modelProduk: PenerimaanDetail) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDetailProdukBinding = DialogDetailProdukBinding::inflate
 ): Hilt_DetailProdukPenerimaanDialogBuilder<DialogDetailProdukBinding>() {
     val viewModel by viewModels<DetailProdukPenerimaanViewModel>()
@@ -96,6 +96,8 @@ class DetailProdukPenerimaanDialogBuilder(
     // After dismissal, every state emitted is reported to the caller as an empty detail.
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        // Torn down with its stopped screen, nobody closed the dialog, so it reports nothing.
+        if (isStateSaved) return
         // This uses the fragment's lifecycleScope rather than the view's, so collection continues
         // after the view is destroyed, until the fragment itself is destroyed.
         lifecycleScope.launch {

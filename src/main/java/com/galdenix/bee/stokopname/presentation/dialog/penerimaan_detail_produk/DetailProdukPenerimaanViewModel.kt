@@ -22,10 +22,10 @@ class DetailProdukPenerimaanViewModel @Inject constructor(
     }
 
     /**
-     * Valid means qty holds any text at all. For example, "0" passes and "" fails; the text is not
-     * checked as a number.
+     * Valid means qty reads as a whole number that fits an Int. For example, "0" passes, while ""
+     * and a number too long for an Int fail.
      */
     fun validateInput(): Job = viewModelScope.launch {
-        updateState(state.copy(isValid = (state.qty.isNotEmpty())))
+        updateState(state.copy(isValid = (state.qty.toIntOrNull() != null)))
     }
 }

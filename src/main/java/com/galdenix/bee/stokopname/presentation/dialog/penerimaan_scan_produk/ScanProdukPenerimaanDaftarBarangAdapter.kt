@@ -64,12 +64,12 @@ class ScanProdukPenerimaanDaftarBarangAdapter(
 
             }
 
-            // An emptied field keeps the previous qty, yet onChangeQty still fires with that
-            // unchanged detail.
+            // An emptied field, or a number too long for an Int, keeps the previous qty, yet
+            // onChangeQty still fires with that unchanged detail.
             override fun afterTextChanged(e: Editable?) {
                 if (e.toString().isNotEmpty()) {
                     // Mutates the detail held in items, so the list itself carries the edited qty.
-                    detail.qty = e.toString().toInt()
+                    detail.qty = e.toString().toIntOrNull() ?: detail.qty
                 }
                 onChangeQty.invoke(detail)
             }

@@ -20,11 +20,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class ScanProdukPenerimaanDialogBuilder(
-    var daftarProduk: MutableList<PenerimaanDetail>?,
-    val onChangeItemQty: (List<PenerimaanDetail>?) -> Unit,
-    val onDeleteItem: (List<PenerimaanDetail>?) -> Unit,
-    val onProsesPenerimaan: (List<PenerimaanDetail>?) -> Unit,
-    val onDismiss: (Any?) -> Unit,
+    var daftarProduk: MutableList<PenerimaanDetail>? = null,
+    val onChangeItemQty: (List<PenerimaanDetail>?) -> Unit = {},
+    val onDeleteItem: (List<PenerimaanDetail>?) -> Unit = {},
+    val onProsesPenerimaan: (List<PenerimaanDetail>?) -> Unit = {},
+    val onDismiss: (Any?) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogScanProdukPenerimaanBinding = DialogScanProdukPenerimaanBinding::inflate
 ) : Hilt_ScanProdukPenerimaanDialogBuilder<DialogScanProdukPenerimaanBinding>() {
 

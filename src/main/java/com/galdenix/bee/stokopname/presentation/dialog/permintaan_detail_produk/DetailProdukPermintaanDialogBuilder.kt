@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class DetailProdukPermintaanDialogBuilder(
-	val barcode: String,
-	val itemname: String,
-	val onAddProdukOrOnDismiss: (permintaanDetail: PermintaanDetail) -> Unit,
+	val barcode: String = "",
+	val itemname: String = "",
+	val onAddProdukOrOnDismiss: (permintaanDetail: PermintaanDetail) -> Unit = {},
 	override val bindingInflater: (layoutInflater: LayoutInflater, parent: ViewGroup?, attachToRoot: Boolean) -> DialogDetailProdukBinding = DialogDetailProdukBinding::inflate
 ) : Hilt_DetailProdukPermintaanDialogBuilder<DialogDetailProdukBinding>() {
 	val viewModel by viewModels<DetailProdukPermintaanViewModel>()
@@ -103,6 +103,8 @@ class DetailProdukPermintaanDialogBuilder(
 
 	override fun onDismiss(dialog: DialogInterface) {
 		super.onDismiss(dialog)
+		// Torn down with its stopped screen, nobody closed the dialog, so it reports nothing.
+		if (isStateSaved) return
 		lifecycleScope.launch {
 			viewModel.viewStates().collect {
 				if (it != null) {

@@ -25,12 +25,12 @@ class DetailProdukPermintaanViewModel @Inject constructor() :
     }
 
     /**
-     * Valid only means qty is non-empty, so "0" or any text passes. The Job lets callers wait on
-     * the update.
+     * Valid only means qty reads as a whole number that fits an Int, so "0" passes. The Job lets
+     * callers wait on the update.
      */
     fun validateInput(): Job = viewModelScope.launch {
         updateState(
-            state.copy(isValid = state.qty.isNotEmpty())
+            state.copy(isValid = state.qty.toIntOrNull() != null)
         )
     }
 }

@@ -63,9 +63,9 @@ class ScanProdukPermintaanDaftarBarangAdapter(private var items: List<Permintaan
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // Clearing the field keeps the previous quantity, but the callback still fires
-                    // with the item.
-                    if (s.toString().isNotEmpty()) po.qty = s.toString().toInt()
+                    // Clearing the field, or a number too long for an Int, keeps the previous
+                    // quantity, but the callback still fires with the item.
+                    if (s.toString().isNotEmpty()) po.qty = s.toString().toIntOrNull() ?: po.qty
                     onChangeQty.invoke(po)
                 }
             }.also(etQtyProdukLabelDialog::addTextChangedListener)

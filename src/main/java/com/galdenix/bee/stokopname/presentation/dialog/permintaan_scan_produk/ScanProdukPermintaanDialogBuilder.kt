@@ -24,11 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class ScanProdukPermintaanDialogBuilder(
-    var daftarProduk: MutableList<PermintaanDetail>?,
-    val onChangeItemQty: (MutableList<PermintaanDetail>?)-> Unit,
-    val onDeleteItem: (MutableList<PermintaanDetail>?)-> Unit,
-    val onProsesPermintaan: (MutableList<PermintaanDetail>?)-> Unit,
-    val onDismiss: (Any?)-> Unit,
+    var daftarProduk: MutableList<PermintaanDetail>? = null,
+    val onChangeItemQty: (MutableList<PermintaanDetail>?)-> Unit = {},
+    val onDeleteItem: (MutableList<PermintaanDetail>?)-> Unit = {},
+    val onProsesPermintaan: (MutableList<PermintaanDetail>?)-> Unit = {},
+    val onDismiss: (Any?)-> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogScanProdukPermintaanBinding = DialogScanProdukPermintaanBinding::inflate,
 ) : Hilt_ScanProdukPermintaanDialogBuilder<DialogScanProdukPermintaanBinding>
     () {

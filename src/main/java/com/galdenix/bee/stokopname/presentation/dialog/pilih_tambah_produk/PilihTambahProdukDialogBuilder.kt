@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.DialogPilihTambahProdukBinding
@@ -22,7 +23,7 @@ import org.apache.poi.ss.util.NumberToTextConverter
  * passed to onImporProduk.
  */
 class PilihTambahProdukDialogBuilder(
-        val onImporProduk: (List<Item>) -> Unit,
+        val onImporProduk: (List<Item>) -> Unit = {},
         override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogPilihTambahProdukBinding = DialogPilihTambahProdukBinding::inflate
 ) : BaseBottomSheetDialogFragment<DialogPilihTambahProdukBinding>() {
     override fun initComponents() {
@@ -73,41 +74,49 @@ class PilihTambahProdukDialogBuilder(
 
         val inputStream = activity?.contentResolver?.openInputStream(filepath)
 
-        val workbook: Workbook = WorkbookFactory.create(inputStream!!)
+        // The workbook is read whole, so the stream is closed once it is built. A file that is no
+        // spreadsheet is refused with a message and imports nothing.
+        val workbook: Workbook = try {
+            inputStream!!.use { WorkbookFactory.create(it) }
+        } catch (e: Exception) {
+            Toast.makeText(requireContext(), "File tidak dapat dibaca, pilih file .xls atau .xlsx", Toast.LENGTH_LONG).show()
+            return
+        }
 
         // Only the first sheet is imported.
         val sheet: Sheet = workbook.getSheetAt(0)
         val items: MutableList<Item> = mutableListOf()
 
-        // Counts the rows whose first cell is present and not blank
+        // Lists the rows whose first cell is present and not blank, by their index in the sheet
         val lastRowOfSheet: Int = sheet.lastRowNum
-        var rowCount = 0
-        // For example, a header plus three filled rows gives rowCount 4, so rows 1 to 3 are
-        // imported.
+        val filledRows: MutableList<Int> = mutableListOf()
+        // For example, a header plus three filled rows with an empty row between the first two
+        // gives rows 0, 1, 3 and 4, so rows 1, 3 and 4 are imported.
         if (lastRowOfSheet >= 0) {
             for (i in 0..lastRowOfSheet) {
                 val row: Row? = sheet.getRow(i)
                 if (row != null) {
                     val firstCell = row.getCell(0)
                     if (firstCell != null && firstCell.cellType != Cell.CELL_TYPE_BLANK) {
-                        rowCount++
+                        filledRows.add(i)
                     }
                 }
             }
         }
 
         // The first row is the header
-        for (i in 0 until rowCount){
+        for (i in filledRows){
             // Row 0 is skipped. Column index 1 fills namaproduk and index 2 fills barcode, both as
-            // the cell's text.
+            // the cell's text; a missing cell reads as an empty one.
             if (i > 0){
                 items.add(Item(
-                        namaproduk = sheet.getRow(i).getCell(1).text(),
-                        barcode = sheet.getRow(i).getCell(2).text()
+                        namaproduk = sheet.getRow(i).getCell(1, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).text(),
+                        barcode = sheet.getRow(i).getCell(2, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK).text()
                 )
                 )
             }
         }
+        workbook.close()
 
         // A sheet with only a header still passes an empty list.
         onImporProduk.invoke(items)

@@ -9,6 +9,7 @@ import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.DaftarBarangOpnameLayoutBinding
 import com.galdenix.bee.stokopname.domain.model.OpnameDetail
 import com.galdenix.bee.stokopname.utils.gone
+import com.galdenix.bee.stokopname.utils.visible
 
 class OpnameDaftarBarangAdapter(
     private var items: List<OpnameDetail>
@@ -55,7 +56,11 @@ class OpnameDaftarBarangAdapter(
                     ContextCompat.getColor(holder.itemView.context, R.color.text_color_secondary)
                 )
             }else {
+                // A recycled holder may have shown an unnamed item, so the barcode view and the
+                // name's colour come back.
+                tvBarcodeDaftarBarang.visible()
                 tvNamaDaftarBarang.text = item?.itemname
+                tvNamaDaftarBarang.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.text_color_primary))
                 tvBarcodeDaftarBarang.text = item?.barcode
             }
             tvQtyDaftarBarang.text = item?.qty.toString()

@@ -107,8 +107,11 @@ class OpnameFragment(
     fun setVisibilityListOpname(isShow: Boolean = false) {
         if (isShow) {
             binding.emptyLayoutOpname.root.gone()
+            binding.rvOpnameListChildren.visible()
             binding.colOpnameFab.visible()
         } else {
+            // The list goes too, so rows of an earlier, longer list are not left showing.
+            binding.rvOpnameListChildren.gone()
             binding.emptyLayoutOpname.root.visible()
             binding.emptyLayoutOpname.ivIllustration.setImageDrawable(
                 ContextCompat.getDrawable(requireContext(), R.drawable.illust_stokopname)

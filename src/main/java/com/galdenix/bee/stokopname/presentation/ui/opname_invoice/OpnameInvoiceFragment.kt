@@ -31,6 +31,7 @@ import com.galdenix.bee.stokopname.utils.XlsFileUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -139,10 +140,10 @@ class OpnameInvoiceFragment(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 ) {
-                    // The scope is tied to the fragment, not its view. Every state emitted while
-                    // this collector runs writes the file again.
+                    // The scope is tied to the fragment, not its view. Only the current state is
+                    // read, so each tap writes the file once.
                     lifecycleScope.launchWhenResumed {
-                        viewModel.viewStates().collectLatest { state ->
+                        viewModel.viewStates().first().let { state ->
                             if (state != null) {
                                 saveXlsFile(
                                     state.opname!!,
@@ -162,7 +163,7 @@ class OpnameInvoiceFragment(
             }
             R.id.option_share -> {
                 lifecycleScope.launchWhenResumed {
-                    viewModel.viewStates().collectLatest { state ->
+                    viewModel.viewStates().first().let { state ->
                         if (state != null) {
                             shareXlsFile(
                                 state.opname!!,
@@ -179,7 +180,7 @@ class OpnameInvoiceFragment(
 
     /**
      * The file name depends only on trxno and trxdate, so exporting the same opname again targets
-     * the same name. On an IOException only the stack trace is logged and no toast is shown.
+     * the same name. On an IOException the stack trace is logged and a toast says it failed.
      */
     private fun saveXlsFile(opname: Opname, listOpnameDetail: List<OpnameDetail?>) {
         try {
@@ -199,6 +200,7 @@ class OpnameInvoiceFragment(
             ).show()
         } catch (ex: IOException) {
             ex.printStackTrace()
+            Toast.makeText(requireContext(), "Data gagal di ekspor!", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -221,12 +223,13 @@ class OpnameInvoiceFragment(
                     "com.galdenix.bee.stokopname.provider",
                     exportFile
                 );
-                intent.type = "application/vnd.ms-excel"
+                intent.type = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
                 intent.putExtra(Intent.EXTRA_STREAM, uri);
                 startActivity(Intent.createChooser(intent, "Share Xls Opname"));
             }
         } catch (ex: IOException) {
             ex.printStackTrace()
+            Toast.makeText(requireContext(), "Data gagal di ekspor!", Toast.LENGTH_SHORT).show()
         }
     }
 }

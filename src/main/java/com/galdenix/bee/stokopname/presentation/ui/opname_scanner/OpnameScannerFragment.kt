@@ -187,6 +187,8 @@ class OpnameScannerFragment(
                     scanProdukDialog?.dismiss()
                     val uri =
                         Uri.parse("android.resource://com.galdenix.bee.stokopname/${R.raw.scanner_beep_sound}")
+                    // The beep of the scan before is released before a new player takes its place.
+                    player?.release()
                     player = MediaPlayer.create(requireContext(), uri)
                     player?.isLooping = false // Set looping
                     player?.start()
@@ -224,7 +226,8 @@ class OpnameScannerFragment(
 
     fun startCamera() {
         cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
-        cameraExecutor = Executors.newSingleThreadExecutor()
+        // One analysis thread serves every restart; it is shut down with the fragment.
+        if (!::cameraExecutor.isInitialized) cameraExecutor = Executors.newSingleThreadExecutor()
         // The listener runs on the main executor because bindToLifecycle has to be called on the
         // main thread.
         cameraProviderFuture.addListener(Runnable {
@@ -236,6 +239,13 @@ class OpnameScannerFragment(
         binding.overlay.post {
             binding.overlay.setupViewFinder()
         }
+    }
+
+    // The analysis thread and the last beep's player end with the fragment.
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::cameraExecutor.isInitialized) cameraExecutor.shutdown()
+        player?.release()
     }
 
     fun scanDialogShow(listOpnameDetail: MutableList<OpnameDetail>? = mutableListOf()) {

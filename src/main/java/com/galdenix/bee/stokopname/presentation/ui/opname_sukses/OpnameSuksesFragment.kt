@@ -67,7 +67,7 @@ class OpnameSuksesFragment(
                     }
 
                     binding.btnUnduhSukses.setOnClickListener {
-                        saveXlsFile(state.opname!!, state.listOpnameDetail)
+                        state.opname?.let { saveXlsFile(it, state.listOpnameDetail) }
                     }
                 }
             }
@@ -85,6 +85,7 @@ class OpnameSuksesFragment(
             Toast.makeText(requireContext(), "Data berhasil di ekspor!", Toast.LENGTH_SHORT).show()
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(requireContext(), "Data gagal di ekspor!", Toast.LENGTH_SHORT).show()
         }
     }
 }

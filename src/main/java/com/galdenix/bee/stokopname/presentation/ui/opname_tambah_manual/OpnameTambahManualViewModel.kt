@@ -16,14 +16,14 @@ class OpnameTambahManualViewModel @Inject constructor() : BaseViewModel<OpnameTa
     }
 
     /**
-     * Valid only when barcode, item name and quantity are all non-empty.
+     * Valid only when barcode and item name are non-empty and quantity is a number that fits an Int.
      */
     fun validateInput(): Job = viewModelScope.launch {
         updateState(state.copy(
             isValid =
                 state.barcode.isNotEmpty() &&
                 state.itemname.isNotEmpty() &&
-                state.qty.isNotEmpty()
+                state.qty.toIntOrNull() != null
         ))
     }
 

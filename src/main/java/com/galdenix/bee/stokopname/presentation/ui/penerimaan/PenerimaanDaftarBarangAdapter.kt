@@ -12,6 +12,7 @@ import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.DaftarBarangPenerimaanLayoutBinding
 import com.galdenix.bee.stokopname.domain.model.PenerimaanDetail
 import com.galdenix.bee.stokopname.utils.gone
+import com.galdenix.bee.stokopname.utils.visible
 
 class PenerimaanDaftarBarangAdapter(
     private var items: List<PenerimaanDetail?>,
@@ -58,7 +59,11 @@ class PenerimaanDaftarBarangAdapter(
                     )
                 )
             } else {
+                // A recycled holder may have shown an unnamed item, so the barcode line and the
+                // name's colour come back.
+                tvBarcodeDaftarBarang.visible()
                 tvNamaDaftarBarang.text = item?.itemname
+                tvNamaDaftarBarang.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.text_color_primary))
                 tvBarcodeDaftarBarang.text = item?.barcode
 
             }

@@ -83,9 +83,12 @@ class PenerimaanFragment(
         binding.apply {
             if (isShow) {
                 emptyLayoutPenerimaan.root.gone()
+                rvPenerimaanListChildren.visible()
                 // The FAB column is made visible only here, when the list has items.
                 colPenerimaanFab.visible()
             } else {
+                // The list goes too, so rows of an earlier, longer list are not left showing.
+                rvPenerimaanListChildren.gone()
                 emptyLayoutPenerimaan.root.visible()
                 emptyLayoutPenerimaan.ivIllustration.setImageDrawable(
                     ContextCompat.getDrawable(

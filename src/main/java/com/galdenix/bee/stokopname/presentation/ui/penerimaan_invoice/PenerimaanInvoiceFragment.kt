@@ -30,6 +30,7 @@ import com.galdenix.bee.stokopname.utils.PermissionUtils
 import com.galdenix.bee.stokopname.utils.XlsFileUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.io.IOException
 
@@ -89,10 +90,10 @@ class PenerimaanInvoiceFragment(
                 val permission =
                     PermissionUtils.checkPermissionIsGranted(requireActivity(), WRITE_EXTERNAL_STORAGE)
                 if (permission) {
-                    // Every non-null state the flow emits writes the file again; null states are
-                    // skipped.
+                    // Only the current state is read, so each tap writes the file once; a null
+                    // state is skipped.
                     lifecycleScope.launchWhenResumed {
-                        viewModel.viewStates().collectLatest {
+                        viewModel.viewStates().first().let {
                             if (it != null) {
                                 saveXlsFile(it.penerimaan!!, it.listPenerimaanDetail)
                             }
@@ -109,7 +110,7 @@ class PenerimaanInvoiceFragment(
             }
             R.id.option_share -> {
                 lifecycleScope.launchWhenResumed {
-                    viewModel.viewStates().collectLatest {
+                    viewModel.viewStates().first().let {
                         if (it != null) {
                             shareXlsFile(it.penerimaan!!, it.listPenerimaanDetail)
                         }
@@ -192,6 +193,7 @@ class PenerimaanInvoiceFragment(
             Toast.makeText(requireContext(), "Data berhasil di ekspor!", Toast.LENGTH_SHORT).show()
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(requireContext(), "Data gagal di ekspor!", Toast.LENGTH_SHORT).show()
         }
 
     }
@@ -226,12 +228,13 @@ class PenerimaanInvoiceFragment(
                     "com.galdenix.bee.stokopname.provider",
                     mXlsfile
                 )
-                intent.type = "application/vnd.ms-excel"
+                intent.type = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
                 intent.putExtra(Intent.EXTRA_STREAM, uri)
                 startActivity(Intent.createChooser(intent, "Share Xls Penerimaan"))
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(requireContext(), "Data gagal di ekspor!", Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -223,7 +223,9 @@ class PenerimaanScannerFragment(
                     }
                     val uri = Uri.parse("android.resource://com.galdenix.bee.stokopname/${R.raw.scanner_beep_sound}")
                     // MediaPlayer.create returns null when the resource cannot be prepared. The
-                    // null-safe calls below then skip playback.
+                    // null-safe calls below then skip playback. The player of the scan before is
+                    // released first.
+                    player?.release()
                     player = MediaPlayer.create(requireContext(), uri)
                     player?.isLooping = false
                     player?.start()
@@ -267,11 +269,11 @@ class PenerimaanScannerFragment(
     }
 
     fun startCamera() {
-        // This is called again after each scan, so every restart gets a new provider future and a
-        // new single-thread executor for the analyzer.
+        // This is called again after each scan, so every restart gets a new provider future; one
+        // single-thread executor serves the analyzer of every restart and ends with the fragment.
         cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
 
-        cameraExecutor = Executors.newSingleThreadExecutor()
+        if (!::cameraExecutor.isInitialized) cameraExecutor = Executors.newSingleThreadExecutor()
 
         cameraProviderFuture.addListener(
             {
@@ -288,6 +290,13 @@ class PenerimaanScannerFragment(
             // known.
             binding.overlay.setupViewFinder()
         }
+    }
+
+    // The analysis thread and the last beep's player end with the fragment.
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::cameraExecutor.isInitialized) cameraExecutor.shutdown()
+        player?.release()
     }
 
     fun scanDialogShow(

@@ -75,9 +75,9 @@ class PenerimaanSuksesFragment(
                     }
 
                     // The listener is replaced on every emission so a click exports the most
-                    // recent state; it throws if penerimaan has not loaded yet.
+                    // recent state; before penerimaan has loaded a click does nothing.
                     binding.btnUnduhSukses.setOnClickListener {
-                        saveXlsFile(state.penerimaan!!, state.listPenerimaanDetail)
+                        state.penerimaan?.let { saveXlsFile(it, state.listPenerimaanDetail) }
                     }
                 }
             }
@@ -88,7 +88,7 @@ class PenerimaanSuksesFragment(
         penerimaan: Penerimaan,
         listPenerimaanDetail: List<PenerimaanDetail>
     ) {
-        // Only an IOException is caught; on failure no toast is shown.
+        // Only an IOException is caught; on failure a toast says the export failed.
         try {
             val folder = FileHandlerUtils.getFileDocumentPath(requireContext(), "Penerimaan Barang")
             // The folder must exist before the file is created inside it.
@@ -108,6 +108,7 @@ class PenerimaanSuksesFragment(
             ).show()
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(requireContext(), "Data gagal di ekspor!", Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -21,12 +21,12 @@ class PenerimaanTambahManualViewModel @Inject constructor(
   }
 
   /**
-   * Each field only needs at least one character, so a qty of spaces or letters passes.
+   * Barcode and item name only need at least one character; qty must be a number that fits an Int.
    */
   fun validateInput() = viewModelScope.launch {
     updateState(
       state.copy(
-        isValid = state.barcode.length > 0 && state.itemname.length > 0 && state.qty.length > 0
+        isValid = state.barcode.length > 0 && state.itemname.length > 0 && state.qty.toIntOrNull() != null
       )
     )
   }

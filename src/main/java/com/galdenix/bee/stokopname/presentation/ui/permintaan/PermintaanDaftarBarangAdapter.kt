@@ -9,6 +9,7 @@ import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.databinding.DaftarBarangPermintaanLayoutBinding
 import com.galdenix.bee.stokopname.domain.model.PermintaanDetail
 import com.galdenix.bee.stokopname.utils.gone
+import com.galdenix.bee.stokopname.utils.visible
 
 class PermintaanDaftarBarangAdapter(
     private var items: List<PermintaanDetail>
@@ -54,8 +55,11 @@ class PermintaanDaftarBarangAdapter(
                     )
                 )
             } else {
-                // With a name present, the name and barcode each get their own view.
+                // With a name present, the name and barcode each get their own view, shown and
+                // coloured again in case a recycled holder showed an unnamed item.
+                tvBarcodeDaftarBarang.visible()
                 tvNamaDaftarBarang.text = item?.itemname
+                tvNamaDaftarBarang.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.text_color_primary))
                 tvBarcodeDaftarBarang.text = item?.barcode
             }
             // A null qty shows as "null" through toString().

@@ -86,8 +86,11 @@ class PermintaanFragment(
         binding.apply {
             if (isShow){
                 emptyLayoutPermintaan.root.gone()
+                rvPermintaanListChildren.visible()
                 colPermintaanFab.visible()
             } else {
+                // The list goes too, so rows of an earlier, longer list are not left showing.
+                rvPermintaanListChildren.gone()
                 emptyLayoutPermintaan.root.visible()
                 emptyLayoutPermintaan.ivIllustration.setImageDrawable(ContextCompat.getDrawable(requireContext(),
                     R.drawable.illust_permintaan))

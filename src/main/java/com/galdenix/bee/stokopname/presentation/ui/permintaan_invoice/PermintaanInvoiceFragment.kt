@@ -30,6 +30,7 @@ import com.galdenix.bee.stokopname.utils.XlsFileUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -81,10 +82,9 @@ class PermintaanInvoiceFragment(
             R.id.option_download -> {
                 val context = requireActivity()
                 if (PermissionUtils.checkPermissionIsGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    // Each tap starts another collector. While resumed, every non-null state
-                    // emitted afterwards writes the file again, not just the current one.
+                    // Each tap reads the current state once, so it writes the file once.
                     lifecycleScope.launchWhenResumed {
-                        viewModel.viewStates().collectLatest { viewState ->
+                        viewModel.viewStates().first().let { viewState ->
                             viewState?.let {
                                 // Throws if a state arrives with a null permintaan.
                                 saveXlsFile(it.permintaan!!, it.listPermintaanDetail)
@@ -102,7 +102,7 @@ class PermintaanInvoiceFragment(
             }
             R.id.option_share -> {
                 lifecycleScope.launchWhenResumed {
-                    viewModel.viewStates().collectLatest { viewState ->
+                    viewModel.viewStates().first().let { viewState ->
                         viewState?.let {
                             shareXlsFile(it.permintaan!!, it.listPermintaanDetail)
                         }
@@ -158,6 +158,7 @@ class PermintaanInvoiceFragment(
             Toast.makeText(requireContext(), "Data berhasil di ekspor!", Toast.LENGTH_SHORT).show()
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(requireContext(), "Data gagal di ekspor!", Toast.LENGTH_SHORT).show()
         }
 
     }
@@ -175,12 +176,13 @@ class PermintaanInvoiceFragment(
                 // This authority must match the FileProvider declared in the manifest, or
                 // getUriForFile throws.
                 val uri = FileProvider.getUriForFile(requireContext(), "com.galdenix.bee.stokopname.provider", xlsFile)
-                shareIntent.type = "application/vnd.ms-excel"
+                shareIntent.type = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
                 shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
                 startActivity(Intent.createChooser(shareIntent, "Share Xls Permintaan"))
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(requireContext(), "Data gagal di ekspor!", Toast.LENGTH_SHORT).show()
         }
     }
 }

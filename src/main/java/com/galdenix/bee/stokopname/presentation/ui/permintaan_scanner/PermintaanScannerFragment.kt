@@ -66,6 +66,9 @@ class PermintaanScannerFragment(
     //For Media Player Beep Indicator
     private var player: MediaPlayer? = null
 
+    // The rotation listener of the current camera binding
+    private var orientationEventListener: OrientationEventListener? = null
+
     private var flashEnabled = false
     private var flashOn = false
 
@@ -208,8 +211,9 @@ class PermintaanScannerFragment(
             .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
             .build()
 
-        //Mengakomodasi jika user merotasikan Phone
-        val orientationEventListener = object : OrientationEventListener(requireContext()) {
+        //Mengakomodasi jika user merotasikan Phone; the listener of the binding before is disabled
+        orientationEventListener?.disable()
+        orientationEventListener = object : OrientationEventListener(requireContext()) {
             override fun onOrientationChanged(orientation: Int) {
                 // Device degrees map to the opposite surface rotation, e.g. 90 gives ROTATION_270.
                 // An unknown orientation (-1) falls to ROTATION_0.
@@ -222,7 +226,7 @@ class PermintaanScannerFragment(
                 analysis.targetRotation = rotation
             }
         }
-        orientationEventListener.enable()
+        orientationEventListener?.enable()
 
         val listener = object : ScanningResultListener {
             override fun onScanned(result: String) {
@@ -243,6 +247,8 @@ class PermintaanScannerFragment(
                     val uri =
                         Uri.parse("android.resource://com.galdenix.bee.stokopname/${R.raw.scanner_beep_sound}")
 
+                    // The player of the scan before is released before a new one takes its place.
+                    player?.release()
                     player = MediaPlayer.create(requireContext(), uri)
                     player?.isLooping = false // Set looping
                     player?.start() // Start playing
@@ -287,8 +293,8 @@ class PermintaanScannerFragment(
 
     fun startCamera() {
         cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
-        // Each call creates a new single-thread executor for analysis.
-        cameraExecutor = Executors.newSingleThreadExecutor()
+        // One single-thread executor serves the analysis of every call; it ends with the fragment.
+        if (!::cameraExecutor.isInitialized) cameraExecutor = Executors.newSingleThreadExecutor()
         // The listener runs on the main executor, so bindPreview may touch views. get() does not
         // block because the future has already completed.
         cameraProviderFuture.addListener(
@@ -302,6 +308,14 @@ class PermintaanScannerFragment(
         binding.overlay.post {
             binding.overlay.setupViewFinder()
         }
+    }
+
+    // The analysis thread, the rotation listener and the last beep's player end with the fragment.
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::cameraExecutor.isInitialized) cameraExecutor.shutdown()
+        orientationEventListener?.disable()
+        player?.release()
     }
 
     //Untuk Bottom Sheet scan dialog builder

@@ -75,9 +75,10 @@ class PermintaanSuksesFragment(
                     }
 
                     // The listener is replaced on every emission, so a tap exports the most recent
-                    // state rather than the one present when the view was created.
+                    // state rather than the one present when the view was created; before the
+                    // record is loaded a tap does nothing.
                     binding.btnUnduhSukses.setOnClickListener {
-                        saveXlsFile(viewState.permintaan!!, viewState.listPermintaanDetail)
+                        viewState.permintaan?.let { saveXlsFile(it, viewState.listPermintaanDetail) }
                     }
                 }
             }
@@ -106,6 +107,7 @@ class PermintaanSuksesFragment(
                 .show()
         } catch (ex: IOException) {
             ex.printStackTrace()
+            Toast.makeText(requireContext(), "Data gagal di ekspor!", Toast.LENGTH_SHORT).show()
         }
     }
 

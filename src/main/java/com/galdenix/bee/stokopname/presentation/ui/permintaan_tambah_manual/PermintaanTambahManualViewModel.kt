@@ -20,11 +20,10 @@ class PermintaanTambahManualViewModel @Inject constructor() :
      * method untuk validasi
      */
     fun validateInput()=viewModelScope.launch{
-        // All three fields must be non-empty; qty is only checked for emptiness, never parsed as a
-        // number.
+        // Barcode and item name must be non-empty, and qty a number that fits an Int.
         updateState(state.copy(isValid = state.barcode.isNotEmpty()
                 && state.itemname.isNotEmpty()
-                && state.qty.isNotEmpty()))
+                && state.qty.toIntOrNull() != null))
     }
 
 }

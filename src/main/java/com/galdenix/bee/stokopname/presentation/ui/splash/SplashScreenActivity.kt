@@ -12,14 +12,22 @@ class SplashScreenActivity(
     override val bindingInflater: (LayoutInflater) -> ActivitySplashBinding = ActivitySplashBinding::inflate
 ): BaseActivity<ActivitySplashBinding>() {
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun initComponents() {
-        // Runs on the main looper after 2000 ms, so the splash layout stays visible for that time.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // Runs on the main looper after 2000 ms, so the splash layout stays visible for that time;
+        // a splash destroyed before then starts nothing.
+        handler.postDelayed({
             startActivity(Intent(this, MainActivity::class.java))
             // Finishing removes the splash from the back stack, so Back from MainActivity does not
             // return here.
             finish()
         }, 2000)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun subscribeObservers() {

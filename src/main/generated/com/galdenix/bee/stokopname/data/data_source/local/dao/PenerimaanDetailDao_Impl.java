@@ -40,9 +40,9 @@ public final class PenerimaanDetailDao_Impl implements PenerimaanDetailDao {
       @Override
       public String createQuery() {
         // An entity whose id is 0 is written with a NULL id, so SQLite picks the key of an integer
-        // primary key column. Any other id takes that key, and OR REPLACE drops any existing row
-        // it clashes with instead of failing.
-        return "INSERT OR REPLACE INTO `prcvd` (`id`,`prcv_id`,`barcode`,`itemname`,`qty`,`po_id`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        // primary key column. Any other id takes that key, and OR ABORT fails on an existing row
+        // with it, as the DAO declares.
+        return "INSERT OR ABORT INTO `prcvd` (`id`,`prcv_id`,`barcode`,`itemname`,`qty`,`po_id`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override

@@ -35,7 +35,7 @@ public final class PermintaanDetailDao_Impl implements PermintaanDetailDao {
     this.__insertionAdapterOfPermintaanDetailEntity = new EntityInsertionAdapter<PermintaanDetailEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `preqd` (`id`,`preq_id`,`barcode`,`itemname`,`qty`) VALUES (nullif(?, 0),?,?,?,?)";
+        return "INSERT OR ABORT INTO `preqd` (`id`,`preq_id`,`barcode`,`itemname`,`qty`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override

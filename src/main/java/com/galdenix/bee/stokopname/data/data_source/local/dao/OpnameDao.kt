@@ -11,10 +11,10 @@ interface OpnameDao : BaseDao<OpnameEntity> {
     fun getOpnameList(): List<OpnameEntity>
 
     /**
-     * Looks up by trxno; not suspend, so it must run off the main thread.
+     * Looks up by trxno, null when no row has it; not suspend, so it must run off the main thread.
      */
     @Query("SELECT * FROM sopname WHERE trxno = :trxNo")
-    fun getOpnameByTrxNo(trxNo:String): OpnameEntity
+    fun getOpnameByTrxNo(trxNo:String): OpnameEntity?
 
     /**
      * Detail rows in sopnamed are not removed by this delete.
