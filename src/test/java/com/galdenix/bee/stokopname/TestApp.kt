@@ -6,11 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.galdenix.bee.stokopname.data.data_source.local.helper.DbHelper
 import com.galdenix.bee.stokopname.presentation.ui.main.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,6 +67,22 @@ object TestApp {
     fun MainActivity.shownTexts(): List<String> =
         texts(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }
             .flatMap { texts(it.window!!.decorView) }
+
+    /**
+     * Scrolls [list] to its end a step at a time, so rows of the unnamed lines that come first are
+     * handed on to the named ones after them; each row then shows its barcode and a dark name.
+     */
+    fun checkRowsAfterScrolling(list: RecyclerView) {
+        val count = list.adapter!!.itemCount
+        repeat(count) { list.scrollBy(0, 100) }
+        idle()
+        assertNotNull(list.findViewHolderForAdapterPosition(count - 1))
+        for (row in (0 until list.childCount).map { list.getChildAt(it) }) {
+            assertTrue(row.findViewById<View>(R.id.tv_barcode_daftar_barang).isShown)
+            assertEquals(list.context.getColor(R.color.text_color_primary),
+                row.findViewById<TextView>(R.id.tv_nama_daftar_barang).currentTextColor)
+        }
+    }
 
     /** Runs [block] off the main thread on the app's database file, through a connection of its own. */
     fun <T> db(block: suspend DbHelper.() -> T): T =

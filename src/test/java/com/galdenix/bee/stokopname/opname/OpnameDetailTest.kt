@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galdenix.bee.stokopname.R
 import com.galdenix.bee.stokopname.TestApp
@@ -83,15 +82,7 @@ class OpnameDetailTest {
         val activity = TestApp.launch().apply { go(R.id.opnameFragment) }
         activity.openFirst()
 
-        val list = activity.findViewById<RecyclerView>(R.id.rv_daftar_barang_detail_opname)
-        // Scrolling down hands the rows of unnamed lines on to named ones.
-        repeat(40) { list.scrollBy(0, 100) }
-        TestApp.idle()
-        assertTrue(list.findViewHolderForAdapterPosition(39) != null)
-        for (row in (0 until list.childCount).map { list.getChildAt(it) }) {
-            assertTrue(row.findViewById<View>(R.id.tv_barcode_daftar_barang).isShown)
-            assertEquals(activity.getColor(R.color.text_color_primary), row.findViewById<TextView>(R.id.tv_nama_daftar_barang).currentTextColor)
-        }
+        TestApp.checkRowsAfterScrolling(activity.findViewById(R.id.rv_daftar_barang_detail_opname))
     }
 
     @Test

@@ -259,6 +259,18 @@ class PenerimaanTest {
     }
 
     @Test
+    fun namedLinesShowTheirBarcodeInRowsOnceUsedByUnnamedOnes() {
+        db {
+            getPenerimaanDao().insertSingle(PenerimaanEntity(trxno = "PV/ABCD2401021300/001", trxdate = Date(), empname = "Budi", created_by = 1, created_at = Date()))
+            (1..40).forEach {
+                getPenerimaanDetailDao().insertSingle(PenerimaanDetailEntity(prcv_id = "PV/ABCD2401021300/001", barcode = "B$it", itemname = if (it > 20) "Barang $it" else "", qty = 1))
+            }
+        }
+        val activity = openDetail("SKU: 40, Qty: 40")
+        TestApp.checkRowsAfterScrolling(activity.findViewById(R.id.rv_daftar_barang_detail_penerimaan))
+    }
+
+    @Test
     fun invoicePreviewsExportsAndSharesTheReceipt() {
         seedReceipt("PV/ABCD2401021300/001", "Budi", 2 to 3)
         val activity = openDetail()
@@ -322,12 +334,12 @@ class PenerimaanTest {
         return activity
     }
 
-    private fun openDetail(): MainActivity {
+    private fun openDetail(sku: String = "SKU: 2, Qty: 5"): MainActivity {
         val activity = TestApp.launch()
         activity.go(R.id.penerimaanFragment)
         TestApp.waitUntil("the receipt is listed") { activity.findViewById<RecyclerView>(R.id.rv_penerimaan_list_children).childCount == 1 }
         activity.findViewById<RecyclerView>(R.id.rv_penerimaan_list_children).getChildAt(0).performClick()
-        TestApp.waitUntil("the detail shows the lines") { activity.shownTexts().contains("SKU: 2, Qty: 5") }
+        TestApp.waitUntil("the detail shows the lines") { activity.shownTexts().contains(sku) }
         return activity
     }
 

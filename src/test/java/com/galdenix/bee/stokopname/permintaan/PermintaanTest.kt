@@ -410,6 +410,18 @@ class PermintaanTest {
     }
 
     @Test
+    fun namedLinesShowTheirBarcodeInRowsOnceUsedByUnnamedOnes() {
+        request("SR/549C2401011200/001", "Budi")
+        db { (1..40).forEach { getPermintaanDetailDao().insertSingle(PermintaanDetailEntity(0, "SR/549C2401011200/001", "B$it", if (it > 20) "Item $it" else "", 1)) } }
+        val a = TestApp.launch()
+        a.go(R.id.permintaanFragment)
+        waitUntil("the row") { a.page().requireView().view<RecyclerView>(R.id.rv_permintaan_list_children).childCount == 1 }
+        a.page().requireView().view<RecyclerView>(R.id.rv_permintaan_list_children).rows()[0].performClick()
+        waitUntil("the lines") { texts(a.page().requireView()).contains("SKU: 40, Qty: 40") }
+        TestApp.checkRowsAfterScrolling(a.findViewById(R.id.rv_daftar_barang_detail_permintaan))
+    }
+
+    @Test
     fun theInvoicePreviewsExportsAndSharesTheRequest() {
         request("SR/549C2401011200/001", "Budi", "8991001" to 2, "8991002" to 3)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
