@@ -31,7 +31,6 @@ import com.galdenix.bee.stokopname.utils.XlsFileUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -143,7 +142,7 @@ class OpnameInvoiceFragment(
                     // The scope is tied to the fragment, not its view. Only the current state is
                     // read, so each tap writes the file once.
                     lifecycleScope.launchWhenResumed {
-                        viewModel.viewStates().first().let { state ->
+                        viewModel.viewStates().value.let { state ->
                             if (state != null) {
                                 saveXlsFile(
                                     state.opname!!,
@@ -163,7 +162,7 @@ class OpnameInvoiceFragment(
             }
             R.id.option_share -> {
                 lifecycleScope.launchWhenResumed {
-                    viewModel.viewStates().first().let { state ->
+                    viewModel.viewStates().value.let { state ->
                         if (state != null) {
                             shareXlsFile(
                                 state.opname!!,

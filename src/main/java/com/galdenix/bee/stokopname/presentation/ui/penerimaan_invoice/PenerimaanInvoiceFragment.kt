@@ -30,7 +30,6 @@ import com.galdenix.bee.stokopname.utils.PermissionUtils
 import com.galdenix.bee.stokopname.utils.XlsFileUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.io.IOException
 
@@ -93,7 +92,7 @@ class PenerimaanInvoiceFragment(
                     // Only the current state is read, so each tap writes the file once; a null
                     // state is skipped.
                     lifecycleScope.launchWhenResumed {
-                        viewModel.viewStates().first().let {
+                        viewModel.viewStates().value.let {
                             if (it != null) {
                                 saveXlsFile(it.penerimaan!!, it.listPenerimaanDetail)
                             }
@@ -110,7 +109,7 @@ class PenerimaanInvoiceFragment(
             }
             R.id.option_share -> {
                 lifecycleScope.launchWhenResumed {
-                    viewModel.viewStates().first().let {
+                    viewModel.viewStates().value.let {
                         if (it != null) {
                             shareXlsFile(it.penerimaan!!, it.listPenerimaanDetail)
                         }

@@ -30,7 +30,6 @@ import com.galdenix.bee.stokopname.utils.XlsFileUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -84,7 +83,7 @@ class PermintaanInvoiceFragment(
                 if (PermissionUtils.checkPermissionIsGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     // Each tap reads the current state once, so it writes the file once.
                     lifecycleScope.launchWhenResumed {
-                        viewModel.viewStates().first().let { viewState ->
+                        viewModel.viewStates().value.let { viewState ->
                             viewState?.let {
                                 // Throws if a state arrives with a null permintaan.
                                 saveXlsFile(it.permintaan!!, it.listPermintaanDetail)
@@ -102,7 +101,7 @@ class PermintaanInvoiceFragment(
             }
             R.id.option_share -> {
                 lifecycleScope.launchWhenResumed {
-                    viewModel.viewStates().first().let { viewState ->
+                    viewModel.viewStates().value.let { viewState ->
                         viewState?.let {
                             shareXlsFile(it.permintaan!!, it.listPermintaanDetail)
                         }
