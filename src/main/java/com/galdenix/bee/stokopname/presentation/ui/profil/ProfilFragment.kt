@@ -116,9 +116,9 @@ class ProfilFragment(
         }
     }
 
-    fun setVisibilitySyncWithBC(ishow: Boolean) {
+    fun setVisibilitySyncWithBC(isShow: Boolean) {
 
-        if (ishow) {
+        if (isShow) {
             TODO("not yet")
         }
         // These four views are hidden each time this returns.
