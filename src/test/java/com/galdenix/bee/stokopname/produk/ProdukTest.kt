@@ -16,7 +16,7 @@ import com.galdenix.bee.stokopname.di.DatabaseModule
 import com.galdenix.bee.stokopname.domain.usecase.AddProdukUseCase
 import com.galdenix.bee.stokopname.presentation.dialog.pilih_tambah_produk.PilihTambahProdukDialogBuilder
 import com.galdenix.bee.stokopname.presentation.ui.main.MainActivity
-import com.galdenix.bee.stokopname.presentation.ui.produk.TAG_PILIH_TAMBAH_PRODUk
+import com.galdenix.bee.stokopname.presentation.ui.produk.TAG_PILIH_TAMBAH_PRODUK
 import com.galdenix.bee.stokopname.presentation.ui.produk_form.ProdukFormFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
@@ -58,7 +58,7 @@ class ProdukTest {
         findViewById<RecyclerView?>(R.id.rv_item_produk)?.let { TestApp.texts(it) }.orEmpty()
 
     private fun MainActivity.sheet(): PilihTambahProdukDialogBuilder =
-        screen().parentFragmentManager.findFragmentByTag(TAG_PILIH_TAMBAH_PRODUk) as PilihTambahProdukDialogBuilder
+        screen().parentFragmentManager.findFragmentByTag(TAG_PILIH_TAMBAH_PRODUK) as PilihTambahProdukDialogBuilder
 
     private fun MainActivity.type(id: Int, text: String) {
         screen().requireView().findViewById<EditText>(id).setText(text)
@@ -153,7 +153,7 @@ class ProdukTest {
         assertEquals(Intent.ACTION_CHOOSER, picker.action)
         val asked = picker.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_GET_CONTENT, asked.action)
-        assertNull(activity.screen().parentFragmentManager.findFragmentByTag(TAG_PILIH_TAMBAH_PRODUk))
+        assertNull(activity.screen().parentFragmentManager.findFragmentByTag(TAG_PILIH_TAMBAH_PRODUK))
         TestApp.waitUntil("the imported products are listed") { activity.listed() == listOf("Sabun", "111", "Sikat", "8992770011034", "333") }
     }
 
@@ -164,7 +164,7 @@ class ProdukTest {
 
         activity.pickFile(file)
         assertEquals("File tidak dapat dibaca, pilih file .xls atau .xlsx", ShadowToast.getTextOfLatestToast())
-        assertNull(activity.screen().parentFragmentManager.findFragmentByTag(TAG_PILIH_TAMBAH_PRODUk))
+        assertNull(activity.screen().parentFragmentManager.findFragmentByTag(TAG_PILIH_TAMBAH_PRODUK))
         assertEquals(emptyList<String>(), activity.listed())
     }
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 /**
  * Internal, so only code in this module can read this tag.
  */
-internal const val TAG_PILIH_TAMBAH_PRODUk = "pilih_tambah_produk"
+internal const val TAG_PILIH_TAMBAH_PRODUK = "pilih_tambah_produk"
 
 @AndroidEntryPoint(BaseFragment::class)
 class ProdukFragment(
@@ -92,7 +92,7 @@ class ProdukFragment(
                     viewModel.importNewProduk(selectedImportItems)
                 })
                 // The tag lets the fragment manager identify this dialog instance.
-                dialog.show(parentFragmentManager, TAG_PILIH_TAMBAH_PRODUk)
+                dialog.show(parentFragmentManager, TAG_PILIH_TAMBAH_PRODUK)
             }
         }else{
             binding.emptyLayoutProduk.root.visible()
@@ -104,7 +104,7 @@ class ProdukFragment(
                 val dialog = PilihTambahProdukDialogBuilder({ selectedImportItems ->
                     viewModel.importNewProduk(selectedImportItems)
                 })
-                dialog.show(parentFragmentManager, TAG_PILIH_TAMBAH_PRODUk)
+                dialog.show(parentFragmentManager, TAG_PILIH_TAMBAH_PRODUK)
             }
         }
     }
