@@ -15,10 +15,10 @@ class MainViewModel @Inject constructor(
     sealed class UIEvent
 
     /**
-     * invoke() runs once, when the view model is built; every collector of user shares this one
+     * The use case runs once, when the view model is built; every collector of user shares this one
      * flow.
      */
-    val user: Flow<User?> = getActiveUserUseCase.invoke()
+    val user: Flow<User?> = getActiveUserUseCase()
 
     init {
         // Seeds the state with defaults in the constructor, before any observer can read it.

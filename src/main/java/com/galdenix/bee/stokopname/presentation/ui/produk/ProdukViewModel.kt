@@ -28,7 +28,7 @@ class ProdukViewModel @Inject constructor(
     /**
      * Queried on each collection, and again after an import, so the list shows the new rows.
      */
-    val produk: Flow<List<Item>> = imported.flatMapLatest { getProdukListUseCase.invoke() }
+    val produk: Flow<List<Item>> = imported.flatMapLatest { getProdukListUseCase() }
 
     init {
         setState(ProdukState())
@@ -40,7 +40,7 @@ class ProdukViewModel @Inject constructor(
      */
     fun importNewProduk(listProduk: List<Item>): Job = viewModelScope.launch {
         listProduk.forEach { item ->
-            addProdukUseCase.invoke(
+            addProdukUseCase(
                 nama = item.nama,
                 barcode = item.barcode,
                 namaproduk = item.namaproduk

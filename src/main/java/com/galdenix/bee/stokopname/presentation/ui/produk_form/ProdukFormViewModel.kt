@@ -55,7 +55,7 @@ class ProdukFormViewModel @Inject constructor(
   }
 
   fun onSaveProduk() = viewModelScope.launch {
-    addProdukUseCase.invoke(
+    addProdukUseCase(
       nama = state.nama,
       barcode = state.barcode,
       namaproduk = state.namaproduk
@@ -67,7 +67,7 @@ class ProdukFormViewModel @Inject constructor(
    * launched coroutine.
    */
   fun onUpdateProduk() = viewModelScope.launch {
-    updateProdukUseCase.invoke(
+    updateProdukUseCase(
       id = state.produk!!.id,
       nama = state.nama,
       barcode = state.barcode,
@@ -79,7 +79,7 @@ class ProdukFormViewModel @Inject constructor(
    * Same precondition as onUpdateProduk: state.produk must be set.
    */
   fun onDeleteProduk() = viewModelScope.launch {
-    deleteProdukUseCase.invoke(
+    deleteProdukUseCase(
       id = state.produk!!.id
     )
   }

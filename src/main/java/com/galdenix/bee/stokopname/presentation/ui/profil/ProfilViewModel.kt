@@ -26,7 +26,7 @@ class ProfilViewModel @Inject constructor(
 
     sealed class UIEvent
 
-    val user: Flow<User?> = getActiveUserUseCase.invoke()
+    val user: Flow<User?> = getActiveUserUseCase()
 
     /**
      * Sets isUserExists and the stored id for every user the active-user flow emits, for as long
@@ -39,7 +39,7 @@ class ProfilViewModel @Inject constructor(
     }
 
     fun onSaveUser() = viewModelScope.launch {
-        setUserProfilUseCase.invoke(
+        setUserProfilUseCase(
             nama = state.nama,
             notelp = state.notelp,
             email = state.email,
@@ -52,7 +52,7 @@ class ProfilViewModel @Inject constructor(
      * Unlike onSaveUser, this passes state.id, which identifies the record to update.
      */
     fun onUpdateUser() = viewModelScope.launch {
-        updateUserProfilUseCase.invoke(
+        updateUserProfilUseCase(
             id = state.id,
             nama = state.nama,
             notelp = state.notelp,
