@@ -33,11 +33,10 @@ class ProdukFormViewModel @Inject constructor(
    * item itself are copied into state.
    */
   fun setProduk(produk: Item?): Job? = produk?.let {
-    val namaproduk = produk.namaproduk
     updateState(
       state.copy(
         barcode = produk.barcode,
-        namaproduk = namaproduk,
+        namaproduk = produk.namaproduk,
         produk = produk
       )
     )
