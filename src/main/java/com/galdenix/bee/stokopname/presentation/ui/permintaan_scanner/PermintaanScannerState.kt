@@ -49,7 +49,7 @@ data class PermintaanScannerState(
 		daftarProduk?.let { list ->
 			parcel.writeInt(1)
 			parcel.writeInt(list.size)
-			for (po in list) po.writeToParcel(parcel, flags)
+			for (detail in list) detail.writeToParcel(parcel, flags)
 		} ?: run {
 			parcel.writeInt(0)
 		}

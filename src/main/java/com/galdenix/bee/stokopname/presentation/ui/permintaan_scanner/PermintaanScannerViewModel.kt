@@ -28,7 +28,7 @@ class PermintaanScannerViewModel @Inject constructor(
 
     ) : BaseViewModel<PermintaanScannerState, PermintaanScannerViewModel.UIEvent>() {
 
-    val penerimaan = getPermintaanListUseCase.invoke()
+    val permintaan = getPermintaanListUseCase.invoke()
 
     init {
         state = PermintaanScannerState()
@@ -73,18 +73,18 @@ class PermintaanScannerViewModel @Inject constructor(
         }
     }
 
-    fun onUpdateDaftarBarang(penerimaanDetail: PermintaanDetail) =
+    fun onUpdateDaftarBarang(permintaanDetail: PermintaanDetail) =
         viewModelScope.launch {
-            val daftarPenerimaan = state.daftarProduk
+            val daftarProduk = state.daftarProduk
             // The existing list is changed in place and handed back to copy. When daftarProduk is
             // null, the new detail is dropped.
-            daftarPenerimaan?.add(penerimaanDetail)
+            daftarProduk?.add(permintaanDetail)
             updateState(
                 state.copy(
                     barcode = "",
                     namaproduk = "",
                     qty = "",
-                    daftarProduk = daftarPenerimaan,
+                    daftarProduk = daftarProduk,
                     daftarProdukToggle = true
                 )
             )
@@ -111,7 +111,7 @@ class PermintaanScannerViewModel @Inject constructor(
         viewModelScope.launch {
             var trxNo =""
             // running number taken from the last three characters of the latest trx no
-            penerimaan.collect { list ->
+            permintaan.collect { list ->
                 list.forEach {
                     // Each pass overwrites trxNo with the last entry of the list, so only the
                     // newest trx no counts. An empty list leaves it as "". That trx no must be at
@@ -124,8 +124,8 @@ class PermintaanScannerViewModel @Inject constructor(
             }
             // With no earlier entry the counter starts from 0. Otherwise the last three
             // characters, for example "007", become 7. They must be digits, or toInt throws.
-            val permintaantrxno = if (trxNo.isNotEmpty()) trxNo.toInt() else 0
-            val permintaanTrxNo = TrxNoGeneratorUtils.permintaanTrxNo(permintaantrxno, context)
+            val lastTrxNoNum = if (trxNo.isNotEmpty()) trxNo.toInt() else 0
+            val permintaanTrxNo = TrxNoGeneratorUtils.permintaanTrxNo(lastTrxNoNum, context)
 
             //save permintaan
             addPermintaanUseCase( permintaanTrxNo, state.userid, state.empname, context)
