@@ -46,7 +46,7 @@ class PermintaanPdtFragment(
 
     override fun initComponents() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            isDaftarBarangExists()
+            setVisibilityDaftarBarang()
         }
     }
 
@@ -112,7 +112,7 @@ class PermintaanPdtFragment(
                         // initComponents in place.
                         it.daftarProduk?.let { daftarProduk ->
                             if (daftarProduk.isNotEmpty()) {
-                                isDaftarBarangExists(true)
+                                setVisibilityDaftarBarang(true)
 
 
 
@@ -159,7 +159,7 @@ class PermintaanPdtFragment(
      * The default false shows the empty state: illustration, description and manual input, with
      * the process button hidden. Passing true hides the empty-state views and shows the button.
      */
-    fun isDaftarBarangExists(isShow: Boolean = false) {
+    fun setVisibilityDaftarBarang(isShow: Boolean = false) {
 
         if (isShow) {
             binding.apply {

@@ -51,14 +51,14 @@ class PermintaanPdtViewModel @Inject constructor(
 
     fun onSaveDetailProdukState(permintaanDetail: PermintaanDetail) {
         viewModelScope.launch {
-            val permintaanDetail2 = state.daftarProduk
-            permintaanDetail2?.add(permintaanDetail)
+            val daftarProduk = state.daftarProduk
+            daftarProduk?.add(permintaanDetail)
             // The same list instance is passed back, so flipping the toggle is what makes the new
             // state differ from the old one.
             updateState(
                 state.copy(
                     empname = state.empname,
-                    daftarProduk = permintaanDetail2,
+                    daftarProduk = daftarProduk,
                     toggleChangeDaftarProduk = !state.toggleChangeDaftarProduk
                 )
             )
