@@ -23,9 +23,9 @@ class PermintaanViewModel @Inject constructor(
      * Both flows are fetched once when the view model is built, and every collector shares the
      * same instance.
      */
-    val user: Flow<User?> = getActiveUserUseCase.invoke()
+    val user: Flow<User?> = getActiveUserUseCase()
 
-    val permintaan: Flow<List<Permintaan>> = getPermintaanListUseCase.invoke()
+    val permintaan: Flow<List<Permintaan>> = getPermintaanListUseCase()
 
     /**
      * The initial state is set here so observers have a value before any update.

@@ -26,7 +26,7 @@ class PermintaanInvoiceViewModel @Inject constructor(
      */
     fun getPermintaanDetailFromDB() = viewModelScope.launch {
         state.permintaan?.let {
-            getPermintaanDetailByIdUseCase.invoke(it.trxno).collect {
+            getPermintaanDetailByIdUseCase(it.trxno).collect {
                 if (it.isNotEmpty()) {
                     updateState(state.copy(listPermintaanDetail = it))
                 }

@@ -28,7 +28,7 @@ class PermintaanScannerViewModel @Inject constructor(
 
     ) : BaseViewModel<PermintaanScannerState, PermintaanScannerViewModel.UIEvent>() {
 
-    val permintaan = getPermintaanListUseCase.invoke()
+    val permintaan = getPermintaanListUseCase()
 
     init {
         state = PermintaanScannerState()
