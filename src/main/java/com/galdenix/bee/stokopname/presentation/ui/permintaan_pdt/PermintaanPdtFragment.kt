@@ -105,7 +105,7 @@ class PermintaanPdtFragment(
 
                             detailProdukPermintaanDialogBuilder.show(
                                 parentFragmentManager,
-                                "detailProdukPermintaan"
+                                TAG
                             )
                         }
                         // A null or empty daftarProduk leaves the empty-state layout from

@@ -140,7 +140,7 @@ class PermintaanScannerFragment(
                                 startCamera()
                             }
                         )
-                        detailProdukDialog.show(parentFragmentManager, "DetailProduk")
+                        detailProdukDialog.show(parentFragmentManager, TAG_DETAIL)
                     }
 
                     //Untuk daftar produk
@@ -342,7 +342,7 @@ class PermintaanScannerFragment(
             },
             onDismiss = { }
         )
-        scanProdukDialog.show(parentFragmentManager, "ScanProduk")
+        scanProdukDialog.show(parentFragmentManager, TAG_SCAN)
     }
 
     fun batalkanProsesDialogShow() {
