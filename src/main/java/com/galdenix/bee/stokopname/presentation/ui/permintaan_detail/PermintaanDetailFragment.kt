@@ -105,8 +105,6 @@ class PermintaanDetailFragment(
 
                         // An empty list leaves the SKU/Qty text and the adapter as they were.
                         if (listPermintaanDetail.isNotEmpty()) {
-                            val barangList = listPermintaanDetail
-
                             // Hitung jumlah total qty dari setiap elemen dalam list
                             val totalQty = listPermintaanDetail.sumOf { it!!.qty }
 
@@ -119,7 +117,7 @@ class PermintaanDetailFragment(
                                 LinearLayoutManager(requireContext())
                             // A new adapter is set for each non-empty state.
                             binding.rvDaftarBarangDetailPermintaan.adapter =
-                                PermintaanDaftarBarangAdapter(barangList)
+                                PermintaanDaftarBarangAdapter(listPermintaanDetail)
                         }
                     }
                 }

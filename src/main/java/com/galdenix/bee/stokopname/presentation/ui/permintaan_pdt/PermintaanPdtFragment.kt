@@ -66,8 +66,7 @@ class PermintaanPdtFragment(
 
 
                         val produks = mutableListOf<String>()
-                        viewModel.produk.collect {
-                            val listProduk = it
+                        viewModel.produk.collect { listProduk ->
                             listProduk.forEach { produk ->
                                 produk?.let {
                                     // Null entries are skipped. Each label is built as "namaproduk
@@ -85,8 +84,8 @@ class PermintaanPdtFragment(
                             produks
                         )
 
-                        this.actvKodeBarcodePermintaan.setAdapter(dataAdapter)
-                        this.actvKodeBarcodePermintaan.setOnItemClickListener { parent, _, position, _ ->
+                        actvKodeBarcodePermintaan.setAdapter(dataAdapter)
+                        actvKodeBarcodePermintaan.setOnItemClickListener { parent, _, position, _ ->
 
                             val selected = parent.getItemAtPosition(position).toString()
                             // This split is at the last " - ", the separator put there above. For
