@@ -26,6 +26,7 @@ import com.galdenix.bee.stokopname.domain.model.PermintaanDetail
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
 import com.galdenix.bee.stokopname.presentation.dialog.permintaan_detail_produk.DetailProdukPermintaanDialogBuilder
 import com.galdenix.bee.stokopname.presentation.dialog.permintaan_scan_produk.ScanProdukPermintaanDialogBuilder
+import com.galdenix.bee.stokopname.presentation.ui.main.TAG_BATAL_PROSES
 import com.galdenix.bee.stokopname.utils.MLKitBarcodeAnalyzer
 import com.galdenix.bee.stokopname.utils.ScanningResultListener
 import com.galdenix.bee.stokopname.utils.ZxingBarcodeAnalyzer
@@ -353,6 +354,6 @@ class PermintaanScannerFragment(
             "Ya",
             { findNavController().navigateUp() },
             "Batal"
-        ).show(parentFragmentManager, "BatalProses")
+        ).show(parentFragmentManager, TAG_BATAL_PROSES)
     }
 }
