@@ -46,7 +46,7 @@ class PermintaanPdtFragment(
 
     override fun initComponents() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            isDaftarBarangExists()
+            setVisibilityDaftarBarang()
         }
     }
 
@@ -66,8 +66,7 @@ class PermintaanPdtFragment(
 
 
                         val produks = mutableListOf<String>()
-                        viewModel.produk.collect {
-                            val listProduk = it
+                        viewModel.produk.collect { listProduk ->
                             listProduk.forEach { produk ->
                                 produk?.let {
                                     // Null entries are skipped. Each label is built as "namaproduk
@@ -85,8 +84,8 @@ class PermintaanPdtFragment(
                             produks
                         )
 
-                        this.actvKodeBarcodePermintaan.setAdapter(dataAdapter)
-                        this.actvKodeBarcodePermintaan.setOnItemClickListener { parent, _, position, _ ->
+                        actvKodeBarcodePermintaan.setAdapter(dataAdapter)
+                        actvKodeBarcodePermintaan.setOnItemClickListener { parent, _, position, _ ->
 
                             val selected = parent.getItemAtPosition(position).toString()
                             // This split is at the last " - ", the separator put there above. For
@@ -105,14 +104,14 @@ class PermintaanPdtFragment(
 
                             detailProdukPermintaanDialogBuilder.show(
                                 parentFragmentManager,
-                                "detailProdukPermintaan"
+                                TAG
                             )
                         }
                         // A null or empty daftarProduk leaves the empty-state layout from
                         // initComponents in place.
                         it.daftarProduk?.let { daftarProduk ->
                             if (daftarProduk.isNotEmpty()) {
-                                isDaftarBarangExists(true)
+                                setVisibilityDaftarBarang(true)
 
 
 
@@ -159,7 +158,7 @@ class PermintaanPdtFragment(
      * The default false shows the empty state: illustration, description and manual input, with
      * the process button hidden. Passing true hides the empty-state views and shows the button.
      */
-    fun isDaftarBarangExists(isShow: Boolean = false) {
+    fun setVisibilityDaftarBarang(isShow: Boolean = false) {
 
         if (isShow) {
             binding.apply {
