@@ -1,5 +1,3 @@
-@file:JvmName("ExtensionKt")
-
 package com.galdenix.bee.stokopname.utils
 
 import android.content.Context
