@@ -6,11 +6,11 @@ import android.view.View
 /**
  * wrapper on [View.OnClickListener] to prevent clicking very fast
  * @param defaultInterval The time in milliseconds that will be enabled for next click
- * @param onSafeCLick Your on click listener which will be called only when click action isn't block
+ * @param onSafeClick Your on click listener which will be called only when click action isn't block
  * by the timer
  */
 class SafeClickListener(
-    private var defaultInterval : Int = 1000, private val onSafeCLick : (View) -> Unit
+    private var defaultInterval : Int = 1000, private val onSafeClick : (View) -> Unit
     ) : View.OnClickListener {
         private var lastTimeClicked: Long = 0
         override fun onClick(v: View) {
@@ -19,7 +19,7 @@ class SafeClickListener(
             if (SystemClock.elapsedRealtime() - lastTimeClicked < defaultInterval)
                 return
             lastTimeClicked = SystemClock.elapsedRealtime()
-            onSafeCLick(v)
+            onSafeClick(v)
         }
 
     }
