@@ -33,9 +33,9 @@ class OpnameDetailRepositoryImpl @Inject constructor(
      * A null list does nothing. Each detail is inserted by its own call, so if one fails, the rows
      * inserted before it stay.
      */
-    override suspend fun addOpnameDetail(trxNo: String, mutableList: List<OpnameDetail>?) {
+    override suspend fun addOpnameDetail(trxNo: String, opnameDetailList: List<OpnameDetail>?) {
         withContext(dispatcher) {
-            mutableList?.forEach {
+            opnameDetailList?.forEach {
                 // The trxNo argument is used as sopname_id for every row.
                 opnameDetailDao.insertSingle(
                     OpnameDetailEntity(

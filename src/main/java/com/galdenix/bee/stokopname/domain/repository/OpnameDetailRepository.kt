@@ -11,7 +11,7 @@ interface OpnameDetailRepository {
      */
     fun getOpnameDetailById(trxNo: String): Flow<List<OpnameDetail>>
 
-    suspend fun addOpnameDetail(trxNo: String, mutableList : List<OpnameDetail>?)
+    suspend fun addOpnameDetail(trxNo: String, opnameDetailList : List<OpnameDetail>?)
 
     suspend fun deleteOpnameDetail(trxNo: String)
 }

@@ -11,7 +11,7 @@ interface PenerimaanDetailRepository {
      */
     fun getPenerimaanDetailById(trxNo: String): Flow<List<PenerimaanDetail>>
 
-    suspend fun addPenerimaanDetail(trxNo: String, mutableList : List<PenerimaanDetail>?)
+    suspend fun addPenerimaanDetail(trxNo: String, penerimaanDetailList : List<PenerimaanDetail>?)
 
     suspend fun deletePenerimaanDetail(trxNo: String)
 }

@@ -11,7 +11,7 @@ interface PermintaanDetailRepository {
      */
     fun getPermintaanDetailById(trxNo: String): Flow<List<PermintaanDetail>>
 
-    suspend fun addPermintaanDetail(trxNo: String, mutableList : List<PermintaanDetail>?)
+    suspend fun addPermintaanDetail(trxNo: String, permintaanDetailList : List<PermintaanDetail>?)
 
     suspend fun deletePermintaanDetail(trxNo: String)
 }
