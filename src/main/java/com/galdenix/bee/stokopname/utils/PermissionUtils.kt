@@ -8,11 +8,11 @@ import androidx.core.app.ActivityCompat
 class PermissionUtils {
     companion object {
         /**
-         * string is a permission name such as Manifest.permission.CAMERA; any result other than
-         * PERMISSION_GRANTED counts as not granted.
+         * permission is a permission name such as Manifest.permission.CAMERA; any result other
+         * than PERMISSION_GRANTED counts as not granted.
          */
-        fun checkPermissionIsGranted(context: Context, string: String): Boolean {
-            val checkPermission = ActivityCompat.checkSelfPermission(context, string)
+        fun checkPermissionIsGranted(context: Context, permission: String): Boolean {
+            val checkPermission = ActivityCompat.checkSelfPermission(context, permission)
             return checkPermission == PackageManager.PERMISSION_GRANTED
         }
     }
