@@ -43,8 +43,8 @@ class DateFormatUtils {
             val formatter = SimpleDateFormat(format)
             // The round trip through text drops any field the pattern lacks: with "yyyy-MM-dd",
             // 08:30 on a day comes back as that day's midnight.
-            val format = formatter.format(value)
-            return formatter.parse(format)!!.time
+            val formatted = formatter.format(value)
+            return formatter.parse(formatted)!!.time
         }
 
         /**
@@ -78,15 +78,15 @@ class DateFormatUtils {
             return calendar.timeInMillis
         }
 
-        fun convertLongToTime(formats: String, time: Long): String {
+        fun convertLongToTime(format: String, time: Long): String {
             val date = Date(time)
-            val format = SimpleDateFormat(formats, Locale.getDefault())
-            return format.format(date)
+            val formatter = SimpleDateFormat(format, Locale.getDefault())
+            return formatter.format(date)
         }
 
-        fun getFormatDetailDate(dates: Date?): String {
+        fun getFormatDetailDate(date: Date?): String {
             val formatter = SimpleDateFormat("dd/MM/yyyy HH:mm")
-            return formatter.format(dates!!)
+            return formatter.format(date!!)
         }
 
         /**
