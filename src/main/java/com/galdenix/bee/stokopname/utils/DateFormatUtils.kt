@@ -112,8 +112,7 @@ class DateFormatUtils {
          * Uses a hyphen between hour and minute, e.g. 08-05, rather than a colon.
          */
         fun getFormatTime(date: Date?): String {
-            val formatter = SimpleDateFormat("HH-mm").format(date)
-            return formatter
+            return SimpleDateFormat("HH-mm").format(date)
         }
 
     }

@@ -34,7 +34,7 @@ class TrxNoGeneratorUtils {
             val calendar = Calendar.getInstance()
             val mCurrentTime = calendar.time
 
-            val trxNo:String = "SR/" +
+            return "SR/" +
                         SerialNoGeneratorUtils.getDeviceSerial(context) +
                         yearFormat.format(current).toString() +
                         monthFormat.format(mCurrentTime).toString() +
@@ -43,7 +43,6 @@ class TrxNoGeneratorUtils {
                         minuteFormat.format(mCurrentTime).toString() +
                         "/" +
                         (mCounterPermintaan+1).toString().padStart(3,'0')
-            return trxNo
         }
         /**
          * Same layout as permintaanTrxNo, with the SD/ prefix.
@@ -53,7 +52,7 @@ class TrxNoGeneratorUtils {
             val calendar = Calendar.getInstance()
             val mCurrentTime = calendar.time
 
-            val trxNo:String = "SD/" +
+            return "SD/" +
                         SerialNoGeneratorUtils.getDeviceSerial(context) +
                         yearFormat.format(current).toString() +
                         monthFormat.format(mCurrentTime).toString() +
@@ -62,8 +61,6 @@ class TrxNoGeneratorUtils {
                         minuteFormat.format(mCurrentTime).toString() +
                         "/" +
                         (mCounterOpname+1).toString().padStart(3,'0')
-
-            return trxNo
         }
 
         /**
@@ -73,7 +70,7 @@ class TrxNoGeneratorUtils {
             val current : Date = Date()
             val calendar = Calendar.getInstance()
             val mCurrentTime = calendar.time
-            val trxNo = "PV/" +
+            return "PV/" +
                         SerialNoGeneratorUtils.getDeviceSerial(context) +
                         yearFormat.format(current).toString() +
                         monthFormat.format(mCurrentTime).toString() +
@@ -82,7 +79,6 @@ class TrxNoGeneratorUtils {
                         minuteFormat.format(mCurrentTime).toString() +
                         "/" +
                         (mCounterPenerimaan+1).toString().padStart(3,'0')
-            return trxNo
         }
 
     }
