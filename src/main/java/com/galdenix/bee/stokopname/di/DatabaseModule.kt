@@ -34,7 +34,7 @@ object DatabaseModule {
         // The file name identifies the on-device database. Renaming it starts an empty database
         // and leaves existing rows in the old file.
         return Room.databaseBuilder(
-            context, DbHelper::class.java, "stokOpname.db"
+            context, DbHelper::class.java, DbHelper.DATABASE_NAME
         ).build()
     }
 
