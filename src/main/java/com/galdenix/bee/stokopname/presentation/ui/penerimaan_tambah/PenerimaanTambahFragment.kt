@@ -72,14 +72,14 @@ class PenerimaanTambahFragment(
 
     override fun subscribeListeners() {
         binding.etPegawaiPenerimaan.addTextChangedListener(object : TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // This runs on every edit, including the programmatic setText from the user
                 // collector, so the state and validation follow the prefilled employee name too.
                 viewModel.state.empname = binding.etPegawaiPenerimaan.text.toString()
