@@ -19,6 +19,6 @@ class PenerimaanViewModel @Inject constructor(
     /**
      * The flow is created once per view model, and each collector receives the list.
      */
-    val penerimaan: Flow<List<Penerimaan>> = getPenerimaanListUseCase.invoke()
+    val penerimaan: Flow<List<Penerimaan>> = getPenerimaanListUseCase()
 
 }

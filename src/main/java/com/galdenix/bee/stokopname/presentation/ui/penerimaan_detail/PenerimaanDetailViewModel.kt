@@ -40,7 +40,7 @@ class PenerimaanDetailViewModel @Inject constructor(
     fun getPenerimaanDetailFromDB() = viewModelScope.launch{
         val p = state.penerimaan
         if(p != null) {
-            getPenerimaanDetailByIdUseCase.invoke(p.trxno).collect {
+            getPenerimaanDetailByIdUseCase(p.trxno).collect {
                 if (it.isNotEmpty()) {
                     updateState(state.copy(listPenerimaanDetail = it))
                 }
@@ -54,8 +54,8 @@ class PenerimaanDetailViewModel @Inject constructor(
      */
     fun onDeletePenerimaan() = viewModelScope.launch{
         val p = state.penerimaan?:return@launch
-        deletePenerimaanUseCase.invoke(p.trxno)
-        deletePenerimaanDetailUseCase.invoke(p.trxno)
+        deletePenerimaanUseCase(p.trxno)
+        deletePenerimaanDetailUseCase(p.trxno)
     }
 
 

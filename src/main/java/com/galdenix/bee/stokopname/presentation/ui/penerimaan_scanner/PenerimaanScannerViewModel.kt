@@ -23,7 +23,7 @@ class PenerimaanScannerViewModel @Inject constructor(
     private val addPenerimaanDetailUseCase: AddPenerimaanDetailUseCase
 ) : BaseViewModel<PenerimaanScannerState, PenerimaanScannerViewModel.UIEvent>() {
 
-    val penerimaan = getPenerimaanListUseCase.invoke()
+    val penerimaan = getPenerimaanListUseCase()
 
     init {
         setState(PenerimaanScannerState())
@@ -55,7 +55,7 @@ class PenerimaanScannerViewModel @Inject constructor(
     // get item name from DB by barcode
     fun getItemNameFromDB(barcode: String) = viewModelScope.launch {
         // The barcode is stored even when no item matches. In that case the name is set to empty.
-        getItemByIdUseCase.invoke(barcode).collectLatest { item ->
+        getItemByIdUseCase(barcode).collectLatest { item ->
             if (item != null) {
                 updateState(
                     state.copy(
@@ -143,15 +143,15 @@ class PenerimaanScannerViewModel @Inject constructor(
         val newTrxNo =
             TrxNoGeneratorUtils.penerimaanTrxNo(counter, context)
         // The header is written before its details, and both use the same newTrxNo.
-        addPenerimaanUseCase.invoke(
+        addPenerimaanUseCase(
             newTrxNo,
             state.userid,
             state.empname,
             context
         )
-        addPenerimaanDetailUseCase.invoke(newTrxNo, lines)
+        addPenerimaanDetailUseCase(newTrxNo, lines)
         // callback receives the new trxno
-        callback.invoke(newTrxNo)
+        callback(newTrxNo)
         // This starts its own coroutine and is not awaited. It replaces the list with a new empty
         // one.
         resetDaftarBarang()

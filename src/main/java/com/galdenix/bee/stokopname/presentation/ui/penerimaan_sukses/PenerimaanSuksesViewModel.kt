@@ -36,7 +36,7 @@ class PenerimaanSuksesViewModel @Inject constructor(
             // state.trxNo is read when this coroutine starts, so the Job from setTrxNo should
             // finish first. Each emission then updates the state until viewModelScope is
             // cancelled.
-            getPenerimaanByTrxNoUseCase.invoke(state.trxNo)
+            getPenerimaanByTrxNoUseCase(state.trxNo)
                 .collect{ penerimaan: Penerimaan? ->
                     updateState(
                         state.copy(
@@ -50,7 +50,7 @@ class PenerimaanSuksesViewModel @Inject constructor(
     fun getPenerimaanDetailFromDB(): Job {
         return viewModelScope.launch {
             // The details are looked up by the same trxNo as the header, not by a separate id.
-            getPenerimaanDetailByIdUseCase.invoke(state.trxNo)
+            getPenerimaanDetailByIdUseCase(state.trxNo)
                 .collect { listPenerimaanDetail: List<PenerimaanDetail> ->
                     if (listPenerimaanDetail.isNotEmpty()) {
                         updateState(
