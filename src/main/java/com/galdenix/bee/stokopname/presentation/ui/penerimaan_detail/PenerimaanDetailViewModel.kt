@@ -38,9 +38,9 @@ class PenerimaanDetailViewModel @Inject constructor(
      * the last non-empty list stays shown.
      */
     fun getPenerimaanDetailFromDB() = viewModelScope.launch{
-        val p = state.penerimaan
-        if(p != null) {
-            getPenerimaanDetailByIdUseCase(p.trxno).collect {
+        val penerimaan = state.penerimaan
+        if(penerimaan != null) {
+            getPenerimaanDetailByIdUseCase(penerimaan.trxno).collect {
                 if (it.isNotEmpty()) {
                     updateState(state.copy(listPenerimaanDetail = it))
                 }
@@ -53,9 +53,9 @@ class PenerimaanDetailViewModel @Inject constructor(
      * the same trxno.
      */
     fun onDeletePenerimaan() = viewModelScope.launch{
-        val p = state.penerimaan?:return@launch
-        deletePenerimaanUseCase(p.trxno)
-        deletePenerimaanDetailUseCase(p.trxno)
+        val penerimaan = state.penerimaan?:return@launch
+        deletePenerimaanUseCase(penerimaan.trxno)
+        deletePenerimaanDetailUseCase(penerimaan.trxno)
     }
 
 
