@@ -115,7 +115,7 @@ class PenerimaanScannerFragment(
                             // Setelah beres, panggil startCamera() untuk membuka scanner lagi!
                             startCamera()
                         })
-                        detailProdukDialog.show(parentFragmentManager, "DetailProduk")
+                        detailProdukDialog.show(parentFragmentManager, TAG_DETAIL)
                     }
 
                     // Logika Munculkan Modal Bawah (Daftar Produk)
@@ -326,8 +326,7 @@ class PenerimaanScannerFragment(
             { }
         )
 
-        val dialogTag = "ScanProduk"
-        scanProdukDialog.show(parentFragmentManager, dialogTag)
+        scanProdukDialog.show(parentFragmentManager, TAG_SCAN)
     }
 
     fun batalkanProsesDialogShow() {
