@@ -285,7 +285,7 @@ class PenerimaanScannerFragment(
             ContextCompat.getMainExecutor(requireContext())
         )
         // Memperbarui UI elemen secara dinamis setelah View anakan ter-render di layar
-        (binding.overlay).post {
+        binding.overlay.post {
             // post delays setupViewFinder until the overlay has been laid out and its size is
             // known.
             binding.overlay.setupViewFinder()
@@ -331,7 +331,7 @@ class PenerimaanScannerFragment(
 
     fun batalkanProsesDialogShow() {
         val backDialog = DialogBuilderHelper.showDialogChoice(
-            this.requireContext(),
+            requireContext(),
             "Ingin Batalkan Proses?",
             "Apakah anda yakin ingin membatalkan \nproses ini? Seluruh data yang belum\ndisimpan akan hilang",
             "Ya",
