@@ -125,9 +125,9 @@ class PenerimaanScannerViewModel @Inject constructor(
         var trxno = ""
         // Everything after this call runs only once the flow completes. trxno ends up as the last
         // three characters of the last item's trxno, or stays empty for an empty list.
-        penerimaan.collect { penerimaanlist ->
-            penerimaanlist.forEach {
-                trxno = penerimaanlist.last().trxno
+        penerimaan.collect { penerimaanList ->
+            penerimaanList.forEach {
+                trxno = penerimaanList.last().trxno
                 // A trxno shorter than three characters makes substring throw.
                 trxno = if (trxno.isNotEmpty()) {
                     // get last 3 digits of trxno
