@@ -26,6 +26,7 @@ import com.galdenix.bee.stokopname.domain.model.PenerimaanDetail
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
 import com.galdenix.bee.stokopname.presentation.dialog.penerimaan_detail_produk.DetailProdukPenerimaanDialogBuilder
 import com.galdenix.bee.stokopname.presentation.dialog.penerimaan_scan_produk.ScanProdukPenerimaanDialogBuilder
+import com.galdenix.bee.stokopname.presentation.ui.main.TAG_BATAL_PROSES
 import com.galdenix.bee.stokopname.utils.MLKitBarcodeAnalyzer
 import com.galdenix.bee.stokopname.utils.ScanningResultListener
 import com.galdenix.bee.stokopname.utils.ZxingBarcodeAnalyzer
@@ -341,7 +342,7 @@ class PenerimaanScannerFragment(
             },
             "Batal"
         )
-        backDialog.show(parentFragmentManager, "BatalProses")
+        backDialog.show(parentFragmentManager, TAG_BATAL_PROSES)
     }
 
     enum class ScannerSDK {
