@@ -26,6 +26,7 @@ import com.galdenix.bee.stokopname.domain.model.PenerimaanDetail
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
 import com.galdenix.bee.stokopname.presentation.dialog.penerimaan_detail_produk.DetailProdukPenerimaanDialogBuilder
 import com.galdenix.bee.stokopname.presentation.dialog.penerimaan_scan_produk.ScanProdukPenerimaanDialogBuilder
+import com.galdenix.bee.stokopname.presentation.ui.main.TAG_BATAL_PROSES
 import com.galdenix.bee.stokopname.utils.MLKitBarcodeAnalyzer
 import com.galdenix.bee.stokopname.utils.ScanningResultListener
 import com.galdenix.bee.stokopname.utils.ZxingBarcodeAnalyzer
@@ -115,7 +116,7 @@ class PenerimaanScannerFragment(
                             // Setelah beres, panggil startCamera() untuk membuka scanner lagi!
                             startCamera()
                         })
-                        detailProdukDialog.show(parentFragmentManager, "DetailProduk")
+                        detailProdukDialog.show(parentFragmentManager, TAG_DETAIL)
                     }
 
                     // Logika Munculkan Modal Bawah (Daftar Produk)
@@ -285,7 +286,7 @@ class PenerimaanScannerFragment(
             ContextCompat.getMainExecutor(requireContext())
         )
         // Memperbarui UI elemen secara dinamis setelah View anakan ter-render di layar
-        (binding.overlay).post {
+        binding.overlay.post {
             // post delays setupViewFinder until the overlay has been laid out and its size is
             // known.
             binding.overlay.setupViewFinder()
@@ -326,13 +327,12 @@ class PenerimaanScannerFragment(
             { }
         )
 
-        val dialogTag = "ScanProduk"
-        scanProdukDialog.show(parentFragmentManager, dialogTag)
+        scanProdukDialog.show(parentFragmentManager, TAG_SCAN)
     }
 
     fun batalkanProsesDialogShow() {
         val backDialog = DialogBuilderHelper.showDialogChoice(
-            this.requireContext(),
+            requireContext(),
             "Ingin Batalkan Proses?",
             "Apakah anda yakin ingin membatalkan \nproses ini? Seluruh data yang belum\ndisimpan akan hilang",
             "Ya",
@@ -342,7 +342,7 @@ class PenerimaanScannerFragment(
             },
             "Batal"
         )
-        backDialog.show(parentFragmentManager, "BatalProses")
+        backDialog.show(parentFragmentManager, TAG_BATAL_PROSES)
     }
 
     enum class ScannerSDK {

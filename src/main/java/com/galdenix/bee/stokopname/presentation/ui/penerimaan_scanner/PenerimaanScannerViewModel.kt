@@ -23,7 +23,7 @@ class PenerimaanScannerViewModel @Inject constructor(
     private val addPenerimaanDetailUseCase: AddPenerimaanDetailUseCase
 ) : BaseViewModel<PenerimaanScannerState, PenerimaanScannerViewModel.UIEvent>() {
 
-    val penerimaan = getPenerimaanListUseCase.invoke()
+    val penerimaan = getPenerimaanListUseCase()
 
     init {
         setState(PenerimaanScannerState())
@@ -55,7 +55,7 @@ class PenerimaanScannerViewModel @Inject constructor(
     // get item name from DB by barcode
     fun getItemNameFromDB(barcode: String) = viewModelScope.launch {
         // The barcode is stored even when no item matches. In that case the name is set to empty.
-        getItemByIdUseCase.invoke(barcode).collectLatest { item ->
+        getItemByIdUseCase(barcode).collectLatest { item ->
             if (item != null) {
                 updateState(
                     state.copy(
@@ -125,9 +125,9 @@ class PenerimaanScannerViewModel @Inject constructor(
         var trxno = ""
         // Everything after this call runs only once the flow completes. trxno ends up as the last
         // three characters of the last item's trxno, or stays empty for an empty list.
-        penerimaan.collect { penerimaanlist ->
-            penerimaanlist.forEach {
-                trxno = penerimaanlist.last().trxno
+        penerimaan.collect { penerimaanList ->
+            penerimaanList.forEach {
+                trxno = penerimaanList.last().trxno
                 // A trxno shorter than three characters makes substring throw.
                 trxno = if (trxno.isNotEmpty()) {
                     // get last 3 digits of trxno
@@ -143,15 +143,15 @@ class PenerimaanScannerViewModel @Inject constructor(
         val newTrxNo =
             TrxNoGeneratorUtils.penerimaanTrxNo(counter, context)
         // The header is written before its details, and both use the same newTrxNo.
-        addPenerimaanUseCase.invoke(
+        addPenerimaanUseCase(
             newTrxNo,
             state.userid,
             state.empname,
             context
         )
-        addPenerimaanDetailUseCase.invoke(newTrxNo, lines)
+        addPenerimaanDetailUseCase(newTrxNo, lines)
         // callback receives the new trxno
-        callback.invoke(newTrxNo)
+        callback(newTrxNo)
         // This starts its own coroutine and is not awaited. It replaces the list with a new empty
         // one.
         resetDaftarBarang()
