@@ -16,7 +16,7 @@ abstract class BaseActivity<T: ViewBinding> : AppCompatActivity(), BaseInterface
         super.onCreate(savedInstanceState)
         // The binding must exist before setContentView and the hooks below, which reach views
         // through it.
-        _binding = bindingInflater.invoke(layoutInflater)
+        _binding = bindingInflater(layoutInflater)
         setContentView(requireNotNull(_binding).root)
         // Hooks run in order: components, then listeners, then observers.
         initComponents()

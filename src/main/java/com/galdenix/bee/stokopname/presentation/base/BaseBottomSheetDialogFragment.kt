@@ -42,7 +42,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewBinding> : AppCompatDialogF
         savedInstanceState: Bundle?
     ): View? {
         // attachToRoot is false because the dialog attaches the returned root itself.
-        _binding = bindingInflater.invoke(inflater, container, false)
+        _binding = bindingInflater(inflater, container, false)
         return requireNotNull(_binding).root
     }
 

@@ -31,7 +31,7 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment(), BaseInter
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        _binding = bindingInflater.invoke(inflater, container, false)
+        _binding = bindingInflater(inflater, container, false)
         // The dialog already exists here, so its window can be styled before the content view is
         // attached.
         dialog?.window?.apply {

@@ -25,7 +25,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), BaseInterface {
     ): View? {
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container.
-        _binding = bindingInflater.invoke(inflater, container, false)
+        _binding = bindingInflater(inflater, container, false)
         return requireNotNull(_binding).root
     }
 

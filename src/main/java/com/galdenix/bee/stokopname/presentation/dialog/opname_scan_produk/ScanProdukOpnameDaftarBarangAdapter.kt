@@ -75,7 +75,7 @@ class ScanProdukOpnameDaftarBarangAdapter(
                     item.qty = s.toString().toIntOrNull() ?: item.qty
                 }
 
-                onChangeQty.invoke(
+                onChangeQty(
                     item
                 )
             }
@@ -83,7 +83,7 @@ class ScanProdukOpnameDaftarBarangAdapter(
         }.also(holder.binding.etQtyProdukLabelDialog::addTextChangedListener)
 
         holder.binding.btnHapusBarang.setOnClickListener {
-            onDelete.invoke(item)
+            onDelete(item)
         }
     }
 

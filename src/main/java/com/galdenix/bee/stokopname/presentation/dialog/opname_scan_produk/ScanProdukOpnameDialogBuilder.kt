@@ -39,7 +39,7 @@ class ScanProdukOpnameDialogBuilder(
     override fun dismiss() {
         super.dismiss()
         // onDismiss always receives false, after the base dismiss.
-        onDismiss.invoke(false)
+        onDismiss(false)
     }
 
     override fun initComponents() {
@@ -97,7 +97,7 @@ class ScanProdukOpnameDialogBuilder(
                 it.qty = data.qty
 
             }
-        onChangeItemQty.invoke(list)
+        onChangeItemQty(list)
     }
 
     fun onDeleteDaftarBarang(list: MutableList<OpnameDetail>?, data: OpnameDetail) {
@@ -105,7 +105,7 @@ class ScanProdukOpnameDialogBuilder(
             // Every entry with that barcode is removed, duplicates included.
             removeAll { it.barcode == data.barcode }
         }
-        onDeleteItem.invoke(list)
+        onDeleteItem(list)
         // The adapter refresh waits 250 ms on the main looper, but the list is already edited in
         // place, so onDeleteItem receives the shortened list before the rows redraw.
         Handler(Looper.getMainLooper()).postDelayed({
@@ -123,7 +123,7 @@ class ScanProdukOpnameDialogBuilder(
     }
 
     fun onSaveOpname(list: MutableList<OpnameDetail>?) {
-        onProsesOpname.invoke(list)
+        onProsesOpname(list)
         // onProsesOpname gets the list first; 500 ms later that same list is cleared in place, so
         // any reference the callback kept also ends up empty.
         Handler(Looper.getMainLooper()).postDelayed({

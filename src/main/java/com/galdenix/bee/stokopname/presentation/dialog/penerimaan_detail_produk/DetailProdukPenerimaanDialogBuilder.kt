@@ -79,7 +79,7 @@ class DetailProdukPenerimaanDialogBuilder(
                                         itemname = binding.tvNamaProdukValueDialog.text.toString(),
                                         qty = binding.etQtyProdukValueDialog.text.toString().toInt()
                                     )
-                                    onAddProdukOrOnDismiss.invoke(addproduk)
+                                    onAddProdukOrOnDismiss(addproduk)
                                     dismiss()
                                 }
                             }else  {
@@ -108,7 +108,7 @@ class DetailProdukPenerimaanDialogBuilder(
                         itemname = "",
                         qty = 0
                     )
-                    onAddProdukOrOnDismiss.invoke(addproduk)
+                    onAddProdukOrOnDismiss(addproduk)
                 }
             }
         }

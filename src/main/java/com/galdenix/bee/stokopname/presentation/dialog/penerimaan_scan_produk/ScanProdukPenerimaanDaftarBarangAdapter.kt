@@ -71,12 +71,12 @@ class ScanProdukPenerimaanDaftarBarangAdapter(
                     // Mutates the detail held in items, so the list itself carries the edited qty.
                     detail.qty = e.toString().toIntOrNull() ?: detail.qty
                 }
-                onChangeQty.invoke(detail)
+                onChangeQty(detail)
             }
 
         }.also(holder.binding.etQtyProdukLabelDialog::addTextChangedListener)
         holder.binding.btnHapusBarang.setOnClickListener {
-            onDelete.invoke(detail)
+            onDelete(detail)
         }
     }
 

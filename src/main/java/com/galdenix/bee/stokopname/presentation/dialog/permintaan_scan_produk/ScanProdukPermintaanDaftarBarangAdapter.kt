@@ -66,11 +66,11 @@ class ScanProdukPermintaanDaftarBarangAdapter(private var items: List<Permintaan
                     // Clearing the field, or a number too long for an Int, keeps the previous
                     // quantity, but the callback still fires with the item.
                     if (s.toString().isNotEmpty()) po.qty = s.toString().toIntOrNull() ?: po.qty
-                    onChangeQty.invoke(po)
+                    onChangeQty(po)
                 }
             }.also(etQtyProdukLabelDialog::addTextChangedListener)
             btnHapusBarang.setOnClickListener {
-                onDelete.invoke(po)
+                onDelete(po)
             }
         }
     }

@@ -119,7 +119,7 @@ class PilihTambahProdukDialogBuilder(
         workbook.close()
 
         // A sheet with only a header still passes an empty list.
-        onImporProduk.invoke(items)
+        onImporProduk(items)
 
     }
 
