@@ -30,7 +30,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewBinding> : AppCompatDialogF
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(0, R.style.ThemeOverlay_Demo_BottomSheetDialog)
+        setStyle(STYLE_NORMAL, R.style.ThemeOverlay_Demo_BottomSheetDialog)
         // A dialog the system rebuilds after a restart has lost what its caller handed it, so it
         // closes at once; the caller shows a new one where its own state still asks for it.
         if (savedInstanceState != null) dismiss()
