@@ -44,7 +44,7 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment(), BaseInter
             // requestFeature must run before the dialog's content is set, or Android throws.
             requestFeature(Window.FEATURE_NO_TITLE)
         }
-        return _binding?.root ?: throw IllegalArgumentException("Required value was null.")
+        return requireNotNull(_binding).root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
