@@ -15,14 +15,8 @@ abstract class BaseViewModel<S, E> : ViewModel() {
 
     fun viewStates(): StateFlow<S?> = _viewStates
 
-    // The accessors get their own JVM names so they do not clash with getState() and setState().
-    @get:JvmName("currentState")
-    @set:JvmName("currentState")
-    var state: S
-        get() = getState()
-        protected set(value) = setState(value)
-
-    fun getState(): S = _viewStates.value!!
+    val state: S
+        get() = _viewStates.value!!
 
     fun setState(state: S) {
         _viewStates.value = state

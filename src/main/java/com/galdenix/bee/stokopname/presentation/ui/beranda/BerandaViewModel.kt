@@ -17,7 +17,7 @@ class BerandaViewModel @Inject constructor(
     val user: Flow<User?> = getActiveUserUseCase()
 
     init {
-        // Sets an empty starting state so getState() has a value before any update.
+        // Sets an empty starting state so state has a value before any update.
         setState(BerandaState())
     }
 

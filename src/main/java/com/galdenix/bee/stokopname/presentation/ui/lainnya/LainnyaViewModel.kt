@@ -29,7 +29,7 @@ class LainnyaViewModel @Inject constructor(getActiveUserUseCase: GetActiveUserUs
         viewModelScope.launch {
             user.collect {
                 it?.let { user ->
-                    getState().copy(
+                    state.copy(
                         nama = user.nama,
                         notelp = user.notelp,
                         email = user.email!!,

@@ -25,7 +25,7 @@ class OpnameDetailViewModel @Inject constructor(
         setState(OpnameDetailState())
     }
 
-    fun setOpnameDetail(opname: Opname?) = updateState(getState().copy(
+    fun setOpnameDetail(opname: Opname?) = updateState(state.copy(
         opname = opname
     ))
 
@@ -34,10 +34,10 @@ class OpnameDetailViewModel @Inject constructor(
      * viewModelScope is cancelled.
      */
     fun getOpnameDetailFromDB() = viewModelScope.launch {
-        getState().opname?.let {
+        state.opname?.let {
             getOpnameDetailByIdUseCase(it.trxno).collect { items ->
                 if (items.isNotEmpty()){
-                    updateState(getState().copy(
+                    updateState(state.copy(
                         listOpnameDetail = items
                     ))
                 }
@@ -50,7 +50,7 @@ class OpnameDetailViewModel @Inject constructor(
      * no opname is set.
      */
     fun onDeleteOpname() = viewModelScope.launch {
-        getState().opname?.let { opnameObj ->
+        state.opname?.let { opnameObj ->
             deleteOpnameUseCase(opnameObj.trxno)
             deleteOpnameDetailUseCase(opnameObj.trxno)
         }

@@ -19,15 +19,15 @@ class OpnameInvoiceViewModel @Inject constructor(private val getOpnameDetailById
         setState(OpnameInvoiceState())
     }
 
-    fun setOpnameDetail(opname: Opname?) = updateState(getState().copy(opname = opname))
+    fun setOpnameDetail(opname: Opname?) = updateState(state.copy(opname = opname))
 
     fun getOpnameDetailFromDB() = viewModelScope.launch {
         // Nothing loads while opname is unset, so setOpnameDetail must run first.
-        getState().opname?.let {
+        state.opname?.let {
             // Every non-empty emission replaces the list. Empty ones are skipped, so the last
             // loaded list stays.
             getOpnameDetailByIdUseCase(it.trxno).collect { list ->
-                if (list.isNotEmpty()) updateState(getState().copy(listOpnameDetail = list))
+                if (list.isNotEmpty()) updateState(state.copy(listOpnameDetail = list))
             }
         }
     }

@@ -18,7 +18,7 @@ class OpnameSuksesViewModel @Inject constructor(
     sealed class UIEvent
 
     init {
-        state = OpnameSuksesState()
+        setState(OpnameSuksesState())
     }
 
     /**

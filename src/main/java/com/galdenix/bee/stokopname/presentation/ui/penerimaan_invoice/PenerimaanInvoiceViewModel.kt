@@ -28,7 +28,7 @@ class PenerimaanInvoiceViewModel @Inject constructor(
 
     fun setPenerimaan(penerimaan: Penerimaan?): Job {
         return updateState(
-            getState().copy(
+            state.copy(
                 penerimaan = penerimaan
             )
         )
@@ -39,11 +39,11 @@ class PenerimaanInvoiceViewModel @Inject constructor(
      * list stays in state. Collection lasts until viewModelScope is cancelled.
      */
     fun getPenerimaanDetailFromDB() = viewModelScope.launch {
-        val penerimaan = getState().penerimaan
+        val penerimaan = state.penerimaan
         if (penerimaan != null) {
             getPenerimaanDetailByIdUseCase(penerimaan.trxno).collect { list ->
                 if (list.isNotEmpty()) {
-                    updateState(getState().copy(listPenerimaanDetail = list))
+                    updateState(state.copy(listPenerimaanDetail = list))
                 }
             }
         }

@@ -22,7 +22,7 @@ class PenerimaanTambahViewModel @Inject constructor(
   val user = getActiveUserUseCase()
 
   init {
-    state = PenerimaanTambahState()
+    setState(PenerimaanTambahState())
   }
 
   fun getUserInfo() = viewModelScope.launch {

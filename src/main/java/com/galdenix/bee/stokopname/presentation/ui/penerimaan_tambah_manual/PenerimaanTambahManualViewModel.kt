@@ -17,7 +17,7 @@ class PenerimaanTambahManualViewModel @Inject constructor(
   }
 
   init {
-    state = PenerimaanTambahManualState()
+    setState(PenerimaanTambahManualState())
   }
 
   /**

@@ -31,7 +31,7 @@ class PermintaanScannerViewModel @Inject constructor(
     val penerimaan = getPermintaanListUseCase.invoke()
 
     init {
-        state = PermintaanScannerState()
+        setState(PermintaanScannerState())
     }
 
     fun setDefaultInfo(userid:Int, empname:String) = updateState(

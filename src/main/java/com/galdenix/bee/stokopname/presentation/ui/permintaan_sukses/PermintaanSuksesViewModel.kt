@@ -29,7 +29,7 @@ class PermintaanSuksesViewModel @Inject constructor(
      * Returns the Job from updateState. Both loads read trxNo from state, so set it first.
      */
     fun setTrxNo(trxNo: String): Job =
-        getState().let { state ->
+        state.let { state ->
             updateState(
                 state.copy(trxNo = trxNo)
             )
@@ -38,9 +38,9 @@ class PermintaanSuksesViewModel @Inject constructor(
     fun getPermintaanFromDB() = viewModelScope.launch {
 
         // Each emission re-reads the current state, so fields set elsewhere survive the copy.
-        getPermintaanByTrxNoUseCase(getState().trxNo)
+        getPermintaanByTrxNoUseCase(state.trxNo)
             .collect { permintaan ->
-                getState().copy(
+                state.copy(
                     permintaan = permintaan
                 ).also { state ->
                     updateState(state)
@@ -50,11 +50,11 @@ class PermintaanSuksesViewModel @Inject constructor(
     }
 
     fun getPermintaanDetailFromDB() = viewModelScope.launch {
-        getPermintaanDetailByIdUseCase(getState().trxNo)
+        getPermintaanDetailByIdUseCase(state.trxNo)
             .collect { listPermintaanDetail ->
                 if (listPermintaanDetail.isNotEmpty())
                     // Empty emissions are skipped, so a previously loaded detail list is kept.
-                    getState().copy(
+                    state.copy(
                         listPermintaanDetail = listPermintaanDetail
                     ).also { state ->
                         updateState(state)

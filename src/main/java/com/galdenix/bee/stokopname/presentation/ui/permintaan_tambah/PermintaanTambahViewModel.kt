@@ -24,7 +24,7 @@ class PermintaanTambahViewModel @Inject constructor(
   val user: Flow<User?> =
           getActiveUserUseCase()
   init {
-    state = PermintaanTambahState()
+    setState(PermintaanTambahState())
   }
 
   fun getUserInfo() = viewModelScope.launch {

@@ -14,7 +14,7 @@ class PermintaanTambahManualViewModel @Inject constructor() :
     sealed class UIEvent
 
     init {
-        state = PermintaanTambahManualState()
+        setState(PermintaanTambahManualState())
     }
     /**
      * method untuk validasi
