@@ -51,8 +51,8 @@ class LengkapiProfilDialogBuilder(
         binding.emptyLayoutCompleteProfil.btnEmptyLayout.setOnClickListener {
             // The action belongs to Beranda, so navigate throws unless Beranda is the current
             // destination.
-            val dss = BerandaFragmentDirections.actionBerandaToSetProfile()
-            findNavController().navigate(dss)
+            val action = BerandaFragmentDirections.actionBerandaToSetProfile()
+            findNavController().navigate(action)
             // Dismissed only after navigating, so the dialog stays open if navigate throws.
             dismiss()
         }

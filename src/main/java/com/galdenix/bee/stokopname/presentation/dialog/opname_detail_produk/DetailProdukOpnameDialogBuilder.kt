@@ -139,8 +139,8 @@ class DetailProdukOpnameDialogBuilder(
     /**
      * Only false changes anything. true leaves the name label and value as they are.
      */
-    private fun setVisibilityNamaProduk(boolean: Boolean) {
-        if (!boolean) {
+    private fun setVisibilityNamaProduk(show: Boolean) {
+        if (!show) {
             binding.tvNamaProdukLabelDialog.visibility = View.GONE
             binding.tvNamaProdukValueDialog.visibility = View.GONE
         }

@@ -29,7 +29,7 @@ class ScanProdukOpnameDialogBuilder(
     val onChangeItemQty: (data: MutableList<OpnameDetail>?) -> Unit = {},
     val onDeleteItem: (data: MutableList<OpnameDetail>?) -> Unit = {},
     val onProsesOpname: (data: MutableList<OpnameDetail>?) -> Unit = {},
-    val onDismiss: (any: Any) -> Unit = {},
+    val onDismiss: (Any) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogScanProdukOpnameBinding = DialogScanProdukOpnameBinding::inflate
 ) : Hilt_ScanProdukOpnameDialogBuilder<DialogScanProdukOpnameBinding>() {
 
@@ -58,8 +58,8 @@ class ScanProdukOpnameDialogBuilder(
         binding.btnManualInputScanOpname.setOnClickListener {
             // dismiss() also fires onDismiss(false) before the manual-input navigation.
             dismiss()
-            val direct = OpnameScannerFragmentDirections.actionOpnameScannerToOpnameTambahManual()
-            findNavController().navigate(direct)
+            val action = OpnameScannerFragmentDirections.actionOpnameScannerToOpnameTambahManual()
+            findNavController().navigate(action)
         }
     }
 

@@ -43,10 +43,10 @@ class DetailProdukPenerimaanDialogBuilder(
         etQtyProdukValueDialog?.showSoftKeyboard()
         etQtyProdukValueDialog?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                val etData = etQtyProdukValueDialog.text.toString()
+                val qty = etQtyProdukValueDialog.text.toString()
                 // The raw text is stored, including empty input; validateInput decides whether it
                 // counts as valid.
-                viewModel.state.qty = etData
+                viewModel.state.qty = qty
                 viewModel.validateInput()
             }
 

@@ -66,10 +66,10 @@ class ScanProdukPenerimaanDaftarBarangAdapter(
 
             // An emptied field, or a number too long for an Int, keeps the previous qty, yet
             // onChangeQty still fires with that unchanged detail.
-            override fun afterTextChanged(e: Editable?) {
-                if (e.toString().isNotEmpty()) {
+            override fun afterTextChanged(s: Editable?) {
+                if (s.toString().isNotEmpty()) {
                     // Mutates the detail held in items, so the list itself carries the edited qty.
-                    detail.qty = e.toString().toIntOrNull() ?: detail.qty
+                    detail.qty = s.toString().toIntOrNull() ?: detail.qty
                 }
                 onChangeQty(detail)
             }

@@ -40,20 +40,20 @@ class ScanProdukPermintaanDaftarBarangAdapter(private var items: List<Permintaan
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.apply {
-            val po = items!![position]
+            val detail = items!![position]
             // The read-only quantity label stays hidden because the quantity is edited in the text
             // field instead.
             tvQtyDaftarBarang.gone()
             // A blank item name hides the name view.
-            if (po.itemname.isEmpty()){
+            if (detail.itemname.isEmpty()){
                 tvNamaDaftarBarang.gone()
             } else tvNamaDaftarBarang.visible()
-            tvNamaDaftarBarang.text = po.itemname
-            tvBarcodeDaftarBarang.text = po.barcode
+            tvNamaDaftarBarang.text = detail.itemname
+            tvBarcodeDaftarBarang.text = detail.barcode
             // The watcher of the item this row showed before goes first, so the new text reaches
             // no other item.
             etQtyProdukLabelDialog.removeTextChangedListener(etQtyProdukLabelDialog.tag as TextWatcher?)
-            etQtyProdukLabelDialog.setText(po.qty.toString())
+            etQtyProdukLabelDialog.setText(detail.qty.toString())
             etQtyProdukLabelDialog.tag = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -65,12 +65,12 @@ class ScanProdukPermintaanDaftarBarangAdapter(private var items: List<Permintaan
                 override fun afterTextChanged(s: Editable?) {
                     // Clearing the field, or a number too long for an Int, keeps the previous
                     // quantity, but the callback still fires with the item.
-                    if (s.toString().isNotEmpty()) po.qty = s.toString().toIntOrNull() ?: po.qty
-                    onChangeQty(po)
+                    if (s.toString().isNotEmpty()) detail.qty = s.toString().toIntOrNull() ?: detail.qty
+                    onChangeQty(detail)
                 }
             }.also(etQtyProdukLabelDialog::addTextChangedListener)
             btnHapusBarang.setOnClickListener {
-                onDelete(po)
+                onDelete(detail)
             }
         }
     }
