@@ -46,8 +46,7 @@ class DetailProdukOpnameDialogBuilder(
 
     override fun subscribeListeners() {
         with(binding) {
-            val et = etQtyProdukValueDialog
-            showSoftKeyboard(et)
+            showSoftKeyboard(etQtyProdukValueDialog)
             etQtyProdukValueDialog.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,

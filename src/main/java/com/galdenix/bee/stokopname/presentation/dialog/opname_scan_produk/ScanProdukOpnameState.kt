@@ -13,7 +13,7 @@ data class ScanProdukOpnameState(
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        val listOpnameDetailTypedArray = this.listOpnameDetail?.toTypedArray()
+        val listOpnameDetailTypedArray = listOpnameDetail?.toTypedArray()
 
         // A null list writes only 0. An empty list writes 1 and then size 0, so null and empty
         // stay distinct after a restore.

@@ -135,7 +135,7 @@ class DetailProdukPermintaanDialogBuilder(
 	private fun showSoftKeyboard(view: View) {
 		// The resize mode is applied only if the field actually took focus.
 		if (view.requestFocus()) {
-			this.dialog?.window
+			dialog?.window
 				?.setSoftInputMode(
 					WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 				)
