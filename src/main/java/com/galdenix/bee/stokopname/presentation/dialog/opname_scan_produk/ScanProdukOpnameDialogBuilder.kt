@@ -14,6 +14,7 @@ import com.galdenix.bee.stokopname.databinding.DialogScanProdukOpnameBinding
 import com.galdenix.bee.stokopname.domain.model.OpnameDetail
 import com.galdenix.bee.stokopname.presentation.base.BaseBottomSheetDialogFragment
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
+import com.galdenix.bee.stokopname.presentation.ui.main.TAG_BATAL_PROSES
 import com.galdenix.bee.stokopname.presentation.ui.opname_scanner.OpnameScannerFragmentDirections
 import com.galdenix.bee.stokopname.utils.gone
 import com.galdenix.bee.stokopname.utils.visible
@@ -155,6 +156,6 @@ class ScanProdukOpnameDialogBuilder(
                     findNavController().navigateUp()
                 },
                 textBtnNeg = "Batal"
-            ).show(parentFragmentManager, "BatalProses")
+            ).show(parentFragmentManager, TAG_BATAL_PROSES)
     }
 }

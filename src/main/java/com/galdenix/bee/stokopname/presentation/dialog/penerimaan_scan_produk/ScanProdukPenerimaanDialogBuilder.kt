@@ -13,6 +13,7 @@ import com.galdenix.bee.stokopname.databinding.DialogScanProdukPenerimaanBinding
 import com.galdenix.bee.stokopname.domain.model.PenerimaanDetail
 import com.galdenix.bee.stokopname.presentation.base.BaseBottomSheetDialogFragment
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
+import com.galdenix.bee.stokopname.presentation.ui.main.TAG_BATAL_PROSES
 import com.galdenix.bee.stokopname.presentation.ui.penerimaan_scanner.PenerimaanScannerFragmentDirections
 import com.galdenix.bee.stokopname.utils.gone
 import com.galdenix.bee.stokopname.utils.visible
@@ -158,6 +159,6 @@ class ScanProdukPenerimaanDialogBuilder(
             },
             textBtnNeg = "Batal"
         )
-        dialog.show(parentFragmentManager, "BatalProses")
+        dialog.show(parentFragmentManager, TAG_BATAL_PROSES)
     }
 }

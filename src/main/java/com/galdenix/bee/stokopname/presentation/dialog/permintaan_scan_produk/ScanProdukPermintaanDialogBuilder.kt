@@ -13,6 +13,7 @@ import com.galdenix.bee.stokopname.databinding.DialogScanProdukPermintaanBinding
 import com.galdenix.bee.stokopname.domain.model.PermintaanDetail
 import com.galdenix.bee.stokopname.presentation.base.BaseBottomSheetDialogFragment
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
+import com.galdenix.bee.stokopname.presentation.ui.main.TAG_BATAL_PROSES
 import com.galdenix.bee.stokopname.presentation.ui.permintaan_scanner.PermintaanScannerFragmentDirections
 import com.galdenix.bee.stokopname.utils.gone
 import com.galdenix.bee.stokopname.utils.visible
@@ -138,6 +139,6 @@ class ScanProdukPermintaanDialogBuilder(
             {
                 dismiss()
                 findNavController().navigateUp()
-            }, "Batal").show(parentFragmentManager, "BatalProses")
+            }, "Batal").show(parentFragmentManager, TAG_BATAL_PROSES)
     }
 }
