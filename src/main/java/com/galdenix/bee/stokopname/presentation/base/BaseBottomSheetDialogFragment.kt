@@ -15,10 +15,6 @@ abstract class BaseBottomSheetDialogFragment<T : ViewBinding> : AppCompatDialogF
     BaseInterface {
     private var _binding: T? = null
 
-    fun getBinding() = _binding as T
-
-    // The property's JVM getter is named binding() so it does not clash with getBinding().
-    @get:JvmName("binding")
     protected val binding get() = _binding as T
 
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
@@ -30,7 +26,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewBinding> : AppCompatDialogF
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(0, R.style.ThemeOverlay_Demo_BottomSheetDialog)
+        setStyle(STYLE_NORMAL, R.style.ThemeOverlay_Demo_BottomSheetDialog)
         // A dialog the system rebuilds after a restart has lost what its caller handed it, so it
         // closes at once; the caller shows a new one where its own state still asks for it.
         if (savedInstanceState != null) dismiss()
@@ -42,7 +38,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewBinding> : AppCompatDialogF
         savedInstanceState: Bundle?
     ): View? {
         // attachToRoot is false because the dialog attaches the returned root itself.
-        _binding = bindingInflater.invoke(inflater, container, false)
+        _binding = bindingInflater(inflater, container, false)
         return requireNotNull(_binding).root
     }
 

@@ -10,10 +10,6 @@ import androidx.viewbinding.ViewBinding
 abstract class BaseFragment<T : ViewBinding> : Fragment(), BaseInterface {
     private var _binding: T? = null
 
-    fun getBinding() = _binding as T
-
-    // The property's JVM getter is named binding() so it does not clash with getBinding().
-    @get:JvmName("binding")
     protected val binding get() = _binding as T
 
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
@@ -25,7 +21,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), BaseInterface {
     ): View? {
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container.
-        _binding = bindingInflater.invoke(inflater, container, false)
+        _binding = bindingInflater(inflater, container, false)
         return requireNotNull(_binding).root
     }
 

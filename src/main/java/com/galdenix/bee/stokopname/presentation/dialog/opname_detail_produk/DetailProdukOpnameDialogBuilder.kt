@@ -46,26 +46,25 @@ class DetailProdukOpnameDialogBuilder(
 
     override fun subscribeListeners() {
         with(binding) {
-            val et = etQtyProdukValueDialog
-            showSoftKeyboard(et)
+            showSoftKeyboard(etQtyProdukValueDialog)
             etQtyProdukValueDialog.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
                 }
 
                 override fun onTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int
                 ) {
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     val qty = etQtyProdukValueDialog.text.toString()
                     // The qty has to be stored before validateInput() runs, because validation
                     // reads state.qty.
@@ -139,8 +138,8 @@ class DetailProdukOpnameDialogBuilder(
     /**
      * Only false changes anything. true leaves the name label and value as they are.
      */
-    private fun setVisibilityNamaProduk(boolean: Boolean) {
-        if (!boolean) {
+    private fun setVisibilityNamaProduk(show: Boolean) {
+        if (!show) {
             binding.tvNamaProdukLabelDialog.visibility = View.GONE
             binding.tvNamaProdukValueDialog.visibility = View.GONE
         }

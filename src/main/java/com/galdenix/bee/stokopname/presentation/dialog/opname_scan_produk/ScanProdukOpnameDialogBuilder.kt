@@ -14,6 +14,7 @@ import com.galdenix.bee.stokopname.databinding.DialogScanProdukOpnameBinding
 import com.galdenix.bee.stokopname.domain.model.OpnameDetail
 import com.galdenix.bee.stokopname.presentation.base.BaseBottomSheetDialogFragment
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
+import com.galdenix.bee.stokopname.presentation.ui.main.TAG_BATAL_PROSES
 import com.galdenix.bee.stokopname.presentation.ui.opname_scanner.OpnameScannerFragmentDirections
 import com.galdenix.bee.stokopname.utils.gone
 import com.galdenix.bee.stokopname.utils.visible
@@ -29,7 +30,7 @@ class ScanProdukOpnameDialogBuilder(
     val onChangeItemQty: (data: MutableList<OpnameDetail>?) -> Unit = {},
     val onDeleteItem: (data: MutableList<OpnameDetail>?) -> Unit = {},
     val onProsesOpname: (data: MutableList<OpnameDetail>?) -> Unit = {},
-    val onDismiss: (any: Any) -> Unit = {},
+    val onDismiss: (Any) -> Unit = {},
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogScanProdukOpnameBinding = DialogScanProdukOpnameBinding::inflate
 ) : Hilt_ScanProdukOpnameDialogBuilder<DialogScanProdukOpnameBinding>() {
 
@@ -39,7 +40,7 @@ class ScanProdukOpnameDialogBuilder(
     override fun dismiss() {
         super.dismiss()
         // onDismiss always receives false, after the base dismiss.
-        onDismiss.invoke(false)
+        onDismiss(false)
     }
 
     override fun initComponents() {
@@ -58,8 +59,8 @@ class ScanProdukOpnameDialogBuilder(
         binding.btnManualInputScanOpname.setOnClickListener {
             // dismiss() also fires onDismiss(false) before the manual-input navigation.
             dismiss()
-            val direct = OpnameScannerFragmentDirections.actionOpnameScannerToOpnameTambahManual()
-            findNavController().navigate(direct)
+            val action = OpnameScannerFragmentDirections.actionOpnameScannerToOpnameTambahManual()
+            findNavController().navigate(action)
         }
     }
 
@@ -97,7 +98,7 @@ class ScanProdukOpnameDialogBuilder(
                 it.qty = data.qty
 
             }
-        onChangeItemQty.invoke(list)
+        onChangeItemQty(list)
     }
 
     fun onDeleteDaftarBarang(list: MutableList<OpnameDetail>?, data: OpnameDetail) {
@@ -105,7 +106,7 @@ class ScanProdukOpnameDialogBuilder(
             // Every entry with that barcode is removed, duplicates included.
             removeAll { it.barcode == data.barcode }
         }
-        onDeleteItem.invoke(list)
+        onDeleteItem(list)
         // The adapter refresh waits 250 ms on the main looper, but the list is already edited in
         // place, so onDeleteItem receives the shortened list before the rows redraw.
         Handler(Looper.getMainLooper()).postDelayed({
@@ -123,7 +124,7 @@ class ScanProdukOpnameDialogBuilder(
     }
 
     fun onSaveOpname(list: MutableList<OpnameDetail>?) {
-        onProsesOpname.invoke(list)
+        onProsesOpname(list)
         // onProsesOpname gets the list first; 500 ms later that same list is cleared in place, so
         // any reference the callback kept also ends up empty.
         Handler(Looper.getMainLooper()).postDelayed({
@@ -155,6 +156,6 @@ class ScanProdukOpnameDialogBuilder(
                     findNavController().navigateUp()
                 },
                 textBtnNeg = "Batal"
-            ).show(parentFragmentManager, "BatalProses")
+            ).show(parentFragmentManager, TAG_BATAL_PROSES)
     }
 }

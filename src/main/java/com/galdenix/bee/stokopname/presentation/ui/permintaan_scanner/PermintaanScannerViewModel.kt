@@ -31,7 +31,7 @@ class PermintaanScannerViewModel @Inject constructor(
     val permintaan = getPermintaanListUseCase()
 
     init {
-        state = PermintaanScannerState()
+        setState(PermintaanScannerState())
     }
 
     fun setDefaultInfo(userid:Int, empname:String) = updateState(
