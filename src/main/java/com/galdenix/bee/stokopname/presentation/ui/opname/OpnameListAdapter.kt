@@ -46,7 +46,7 @@ class OpnameListAdapter(
             tvKodeOpname.text = item.trxno
             tvEmployeeOpname.text = item.empname
             // A null trxdate passes null to the TextView, which shows empty text.
-            tvJamOpname.text = item.trxdate?.let { it1 -> timeFormat(it1) }
+            tvJamOpname.text = item.trxdate?.let { date -> timeFormat(date) }
 
             opnameLayout.setOnClickListener {
                 onItemClick(item)

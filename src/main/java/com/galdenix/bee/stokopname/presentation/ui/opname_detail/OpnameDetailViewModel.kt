@@ -50,9 +50,9 @@ class OpnameDetailViewModel @Inject constructor(
      * no opname is set.
      */
     fun onDeleteOpname() = viewModelScope.launch {
-        getState().opname?.let { opnameObj ->
-            deleteOpnameUseCase(opnameObj.trxno)
-            deleteOpnameDetailUseCase(opnameObj.trxno)
+        getState().opname?.let { opname ->
+            deleteOpnameUseCase(opname.trxno)
+            deleteOpnameDetailUseCase(opname.trxno)
         }
     }
 

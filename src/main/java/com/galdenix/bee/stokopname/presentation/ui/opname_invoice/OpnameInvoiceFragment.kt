@@ -53,13 +53,13 @@ class OpnameInvoiceFragment(
     private val requestStoragePermission =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
             for (entry in map.entries) {
-                val permisionKey = entry.key
+                val permissionKey = entry.key
                 val permissionValue = entry.value
 
                 if (!permissionValue) {
                     Toast.makeText(
                         requireActivity(),
-                        "Akses $permisionKey ditolak, Setujui untuk melanjutkan",
+                        "Akses $permissionKey ditolak, Setujui untuk melanjutkan",
                         Toast.LENGTH_LONG
                     ).show()
                 }

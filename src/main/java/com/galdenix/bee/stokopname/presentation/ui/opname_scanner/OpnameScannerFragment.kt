@@ -253,8 +253,8 @@ class OpnameScannerFragment(
             listOpnameDetail,
             { listOpnameDetail ->
                 viewModel.onUpdateQtyDaftarBarang(listOpnameDetail)
-            }, { barcode ->
-                viewModel.onDeleteDaftarBarang(barcode)
+            }, { listOpnameDetail ->
+                viewModel.onDeleteDaftarBarang(listOpnameDetail)
             },{ listOpnameDetailBaru ->
                 viewModel.onSaveOpnameToDB(requireContext(), listOpnameDetailBaru) { newTrxNo ->
                     val bundle = Bundle()
