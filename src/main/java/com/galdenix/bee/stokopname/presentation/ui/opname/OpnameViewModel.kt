@@ -15,9 +15,9 @@ class OpnameViewModel @Inject constructor(
     sealed class UIEvent
 
     /**
-     * invoke() runs once, at construction; all collectors of opname share this flow.
+     * The use case is invoked once, at construction; all collectors of opname share this flow.
      */
-    val opname: Flow<List<Opname>> = getOpnameListUseCase.invoke()
+    val opname: Flow<List<Opname>> = getOpnameListUseCase()
 
     init {
         // Default state is set before the screen observes it.

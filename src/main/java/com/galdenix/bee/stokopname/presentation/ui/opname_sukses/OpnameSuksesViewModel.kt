@@ -31,13 +31,13 @@ class OpnameSuksesViewModel @Inject constructor(
      * one.
      */
     fun getOpnameFromDB() = viewModelScope.launch {
-        getOpnameByTrxNoUseCase.invoke(state.trxNo).collect{ opname ->
+        getOpnameByTrxNoUseCase(state.trxNo).collect{ opname ->
             updateState(state.copy(opname = opname))
         }
     }
 
     fun getOpnameDetailFromDB() = viewModelScope.launch {
-        getOpnameDetailByIdUseCase.invoke(state.trxNo).collect{ listItem ->
+        getOpnameDetailByIdUseCase(state.trxNo).collect{ listItem ->
             if (listItem.isNotEmpty()){
                 updateState(state.copy(listOpnameDetail = listItem))
             }
