@@ -92,7 +92,7 @@ class OpnameDetailFragment(
                                 // the latest opname under the same "opname" key this screen reads.
                                 btnDetailOpnamePratinjau.setOnClickListener {
                                     val bundle = Bundle().apply {
-                                        this.putParcelable("opname", opname)
+                                        putParcelable("opname", opname)
                                     }
                                     findNavController().navigate(R.id.opnameInvoiceFragment, bundle)
                                 }
