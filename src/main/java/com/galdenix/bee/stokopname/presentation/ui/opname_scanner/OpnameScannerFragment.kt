@@ -26,6 +26,7 @@ import com.galdenix.bee.stokopname.domain.model.OpnameDetail
 import com.galdenix.bee.stokopname.presentation.dialog.DialogBuilderHelper
 import com.galdenix.bee.stokopname.presentation.dialog.opname_detail_produk.DetailProdukOpnameDialogBuilder
 import com.galdenix.bee.stokopname.presentation.dialog.opname_scan_produk.ScanProdukOpnameDialogBuilder
+import com.galdenix.bee.stokopname.presentation.ui.main.TAG_BATAL_PROSES
 import com.galdenix.bee.stokopname.utils.MLKitBarcodeAnalyzer
 import com.galdenix.bee.stokopname.utils.ScanningResultListener
 import com.galdenix.bee.stokopname.utils.ZxingBarcodeAnalyzer
@@ -107,7 +108,7 @@ class OpnameScannerFragment(
                                 startCamera()
                             }
                         )
-                        detailProdukDialog.show(parentFragmentManager, "DetailProduk")
+                        detailProdukDialog.show(parentFragmentManager, TAG_DETAIL)
                     }
 
                     // The toggle is reset before showing, so one state emission opens the product
@@ -263,7 +264,7 @@ class OpnameScannerFragment(
                 }
             }, {
             })
-        scanProdukDialog!!.show(parentFragmentManager, "ScanProduk")
+        scanProdukDialog!!.show(parentFragmentManager, TAG_SCAN)
     }
 
     enum class ScannerSDK{
@@ -280,6 +281,6 @@ class OpnameScannerFragment(
             clickBtnPos = {
                 findNavController().navigateUp()
             }, textBtnNeg = "Batal"
-        ).show(parentFragmentManager, "BatalProses")
+        ).show(parentFragmentManager, TAG_BATAL_PROSES)
     }
 }
