@@ -125,8 +125,8 @@ class OpnameScannerViewModel @Inject constructor(
         }
         // With no earlier entry or an empty trxno this is 0; otherwise the kept digits are parsed,
         // so "007" gives 7.
-        val nextNoTrx = if(lastNoTrx.isEmpty()) 0 else lastNoTrx.toInt()
-        var trxNo = TrxNoGeneratorUtils.opnameTrxNo(nextNoTrx, context)
+        val lastTrxNoNum = if(lastNoTrx.isEmpty()) 0 else lastNoTrx.toInt()
+        var trxNo = TrxNoGeneratorUtils.opnameTrxNo(lastTrxNoNum, context)
 
         // Save Opname to DB
         addOpnameUseCase(trxNo, state.userid, state.empname, context)
